@@ -1,0 +1,10 @@
+package app.defaults;
+
+import app.storage.SettingsHolder;
+
+/**
+ * One shared SettingsHolder, created once when the class loads.
+ */
+public abstract class AppDefaults {
+    public static final SettingsHolder defaultConfig = new SettingsHolder(15);
+}

@@ -1,0 +1,32 @@
+package app.dispatch;
+
+import app.functions.Function0;
+
+/**
+ * Kind 0 tests scrolling forward: true while anchorOffset is below viewportSize, so 300 and 300
+ * give false. Any other kind tests scrolling backward: true once anchorOffset exceeds 0.
+ */
+public final class ScrollCheck implements Function0 {
+    public final int kind;
+    public final AnchorState state;
+
+    public ScrollCheck(AnchorState state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                AnchorState state = this.state;
+                float scroll = state.anchorOffset.get();
+                float viewport = state.viewportSize.get();
+                return Boolean.valueOf(scroll < viewport);
+            }
+            default: {
+                return Boolean.valueOf(this.state.anchorOffset.get() > 0.0f);
+            }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.login.ui;
+
+import base.UnitValue;
+import functions.ClickHandlerFunction;
+import functions.Function0;
+import functions.Function2;
+import modifiers.Modifier;
+import app.runtime.Composer;
+import app.runtime.ComposerKt;
+
+/**
+ * Recomposition entry that re-calls loginScreen with the captured arguments.
+ */
+public final class SectionContentAction implements Function2 {
+    public final Function0 content;
+    public final Function0 action;
+    public final Modifier modifier;
+    public final AuthTheme theme;
+    public final boolean enabled;
+    public final ClickHandlerFunction onClick;
+    public final Function0 extra;
+
+    public SectionContentAction(Function0 content,
+                                Function0 action,
+                                Modifier modifier,
+                                AuthTheme theme,
+                                boolean enabled,
+                                ClickHandlerFunction onClick,
+                                Function0 extra,
+                                int unused) {
+        this.content = content;
+        this.action = action;
+        this.modifier = modifier;
+        this.theme = theme;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.extra = extra;
+    }
+
+    @Override
+    public Object invoke(Object o1, Object o2) {
+        Composer composer = (Composer) o1;
+        ((Integer) o2).intValue();
+        // The incoming int is unboxed and discarded. Flags are always updateChangedFlags(1), since
+        // 1 | 1 is 1, so no changed bits from the caller ever reach loginScreen, whatever it
+        // passes.
+        int i = 1;
+        int v2 = i | 1;
+        int flags = ComposerKt.updateChangedFlags(v2);
+        SignUpComposables.loginScreen(
+                content,
+                action,
+                modifier,
+                theme,
+                enabled,
+                onClick,
+                extra,
+                composer,
+                flags
+        );
+        return UnitValue.INSTANCE;
+    }
+}

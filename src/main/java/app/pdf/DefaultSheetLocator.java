@@ -1,0 +1,5 @@
+package app.pdf;
+
+public final class DefaultSheetLocator implements SheetLocator {
+    public static final DefaultSheetLocator instance = new DefaultSheetLocator();
+}
