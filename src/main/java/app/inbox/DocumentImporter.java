@@ -34,7 +34,6 @@ import sequences.SequenceKt;
 import sequences.SequenceWrapper;
 
 import streams.Closeables;
-import app.docview.DocumentViews;
 
 import text.Charsets;
 import text.StringPrefixes;
@@ -108,7 +107,7 @@ public final class DocumentImporter {
             try {
                 FileOutputStream fileOutputStream = new FileOutputStream(partFile);
                 try {
-                    DocumentViews.copyStream(openInputStream, fileOutputStream, 8192);
+                    kotlin.io.ByteStreamsKt.copyTo(openInputStream, fileOutputStream, 8192);
                 } catch (Throwable th) {
                     Closeables.closeFinally(fileOutputStream, th);
                     throw th;
@@ -437,27 +436,27 @@ public final class DocumentImporter {
             }
             if (result == null) {
                 if (head != null && head.length >= 4) {
-                    if (FormatDetector.byteAt(head, 0) == 37 && FormatDetector.byteAt(head, 1) == 80
-                            && FormatDetector.byteAt(head, 2) == 68 && FormatDetector.byteAt(head, 3) == 70) {
+                    if (FormatDetector.unsignedByteAt(head, 0) == 37 && FormatDetector.unsignedByteAt(head, 1) == 80
+                            && FormatDetector.unsignedByteAt(head, 2) == 68 && FormatDetector.unsignedByteAt(head, 3) == 70) {
                         result = FileType.PDF;
-                    } else if (FormatDetector.byteAt(head, 0) == 255 && FormatDetector.byteAt(head, 1) == 216
-                            && FormatDetector.byteAt(head, 2) == 255) {
+                    } else if (FormatDetector.unsignedByteAt(head, 0) == 255 && FormatDetector.unsignedByteAt(head, 1) == 216
+                            && FormatDetector.unsignedByteAt(head, 2) == 255) {
                         result = FileType.JPG;
-                    } else if (FormatDetector.byteAt(head, 0) == 137 && FormatDetector.byteAt(head, 1) == 80
-                            && FormatDetector.byteAt(head, 2) == 78 && FormatDetector.byteAt(head, 3) == 71) {
+                    } else if (FormatDetector.unsignedByteAt(head, 0) == 137 && FormatDetector.unsignedByteAt(head, 1) == 80
+                            && FormatDetector.unsignedByteAt(head, 2) == 78 && FormatDetector.unsignedByteAt(head, 3) == 71) {
                         result = FileType.PNG;
-                    } else if (FormatDetector.byteAt(head, 0) == 71 && FormatDetector.byteAt(head, 1) == 73
-                            && FormatDetector.byteAt(head, 2) == 70 && FormatDetector.byteAt(head, 3) == 56) {
+                    } else if (FormatDetector.unsignedByteAt(head, 0) == 71 && FormatDetector.unsignedByteAt(head, 1) == 73
+                            && FormatDetector.unsignedByteAt(head, 2) == 70 && FormatDetector.unsignedByteAt(head, 3) == 56) {
                         result = FileType.GIF;
-                    } else if (FormatDetector.asciiAt(head, 0, 4).equals("riff") && FormatDetector.asciiAt(head, 8, 4).equals("webp")) {
+                    } else if (FormatDetector.readLowerAscii(head, 0, 4).equals("riff") && FormatDetector.readLowerAscii(head, 8, 4).equals("webp")) {
                         result = FileType.WEBP;
-                    } else if (FormatDetector.asciiAt(head, 4, 4).equals("ftyp") && FileType.heifBrands.contains(FormatDetector.asciiAt(head, 8, 4))) {
+                    } else if (FormatDetector.readLowerAscii(head, 4, 4).equals("ftyp") && FileType.heifBrands.contains(FormatDetector.readLowerAscii(head, 8, 4))) {
                         result = FileType.HEIC;
-                    } else if (FormatDetector.byteAt(head, 0) == 66 && FormatDetector.byteAt(head, 1) == 77) {
+                    } else if (FormatDetector.unsignedByteAt(head, 0) == 66 && FormatDetector.unsignedByteAt(head, 1) == 77) {
                         result = FileType.BMP;
-                    } else if (FormatDetector.asciiAt(head, 0, 5).equals("{\\rtf")) {
+                    } else if (FormatDetector.readLowerAscii(head, 0, 5).equals("{\\rtf")) {
                         result = FileType.RTF;
-                    } else if (FormatDetector.asciiAt(head, 0, 6).equals("solid ")) {
+                    } else if (FormatDetector.readLowerAscii(head, 0, 6).equals("solid ")) {
                         result = FileType.STL;
                     } else {
                         int min = Math.min(head.length, 512);
@@ -466,7 +465,7 @@ public final class DocumentImporter {
                         if (StringUtils.contains(text, "<svg", false) || StringPrefixes.startsWith(StringUtils.trimStart(text, '\ufeff', ' ', '\t', '\r', '\n'), "<?xml",
                                 false) && StringUtils.contains(text, "svg", false)) {
                             result = FileType.SVG;
-                        } else if (FormatDetector.byteAt(head, 0) == 80 && FormatDetector.byteAt(head, 1) == 75) {
+                        } else if (FormatDetector.unsignedByteAt(head, 0) == 80 && FormatDetector.unsignedByteAt(head, 1) == 75) {
                             // ZIP container: look for telltale entry names or MIME strings.
                             String zipText = new String(head, ascii);
                             if (StringUtils.contains(zipText, "opendocument.text", false)) {

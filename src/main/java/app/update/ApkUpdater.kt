@@ -38,6 +38,7 @@ object ApkUpdater {
     val state: StateFlow<UpdateState> = _state.asStateFlow()
     private var updateJob: Job? = null
     private val downloading = AtomicBoolean(false)
+    private val cleaned = AtomicBoolean(false)
 
     /** 다운로드가 끝나 설치에 넘긴 APK 파일. */
     @Volatile private var apkFile: File? = null
@@ -46,7 +47,7 @@ object ApkUpdater {
      * update() recomputes the transition from the latest state and retries under contention, so
      * events sent from different threads are not lost.
      */
-    private fun updateState(event: UpdateEvent) =
+    fun updateState(event: UpdateEvent) =
         _state.update { UpdateUtils.transition(it, event) }
 
     /**
@@ -212,11 +213,11 @@ object ApkUpdater {
             updateState(Checking)
             updateJob = scope.launch {
                 try {
-                    val dir = appContext.getExternalFilesDir("updates") ?: return@launch
-                    val apkFile = File(dir, "KKDViewer-${info.latestVersion}.apk")
+                    // 캐시의 updates 폴더에 받아, 다음 실행 때 cleanupStaleUpdatesOnStartup 이 치운다.
+                    val apkFile = File(File(appContext.cacheDir, "updates"), "kkdviewer-${info.versionCode}.apk")
                     downloadFile(apkUrl, apkFile)
                     // 패키지명·버전이 검증을 통과해야만 설치 화면을 연다.
-                    val reason = isValidKkdViewerApk(appContext, apkFile, info.apkVersionCode)
+                    val reason = isValidKkdViewerApk(appContext, apkFile, info.versionCode)
                     if (reason != null) {
                         apkFile.delete() // 가짜 APK 재사용 방지
                         updateState(CheckFailure(reason))
@@ -230,6 +231,19 @@ object ApkUpdater {
                     updateState(CheckFailure("새 버전을 받지 못했어요. 인터넷 연결을 확인한 뒤 다시 받아 주세요."))
                 }
             }
+        }
+    }
+
+    /**
+     * 업데이트 작업이 돌고 있지 않으면 캐시의 updates 폴더에서 지난 파일을 프로세스마다 한 번 지운다.
+     * 지금 버전보다 새 APK 는 남긴다([UpdateUtils.filterApkFiles]).
+     */
+    fun cleanupStaleUpdatesOnStartup(context: Context) {
+        synchronized(this) {
+            if (updateJob?.isActive == true || !cleaned.compareAndSet(false, true)) return
+            val dir = File(context.cacheDir, "updates")
+            val names = dir.list() ?: return
+            for (name in UpdateUtils.filterApkFiles(names.toList())) File(dir, name as String).delete()
         }
     }
 }

@@ -12,7 +12,11 @@ import strings.StringUtils;
 
 import intrinsics.Intrinsics;
 
+import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -74,5 +78,68 @@ public abstract class UpdateUtils {
             return trustedHosts.contains(lowerCase2);
         }
         return false;
+    }
+
+    /**
+     * The one reducer of ApkUpdater's state: each event gives the next state. An aborted install
+     * goes back to Idle, so the update can be started again.
+     */
+    public static UpdateState transition(UpdateState state, UpdateEvent event) {
+        if (event instanceof DownloadProgress) {
+            DownloadProgress progress = (DownloadProgress) event;
+            return new Downloading(progress.bytesRead, progress.bytesTotal);
+        }
+        if (event instanceof VerifiedResult) {
+            return ((VerifiedResult) event).canInstall ? Installing.INSTANCE : UnknownSourcesState.INSTANCE;
+        }
+        if (event instanceof PermissionGranted) {
+            return Installing.INSTANCE;
+        }
+        if (event instanceof CheckFailure) {
+            return new Failed(((CheckFailure) event).message);
+        }
+        if (event == InstallAborted.INSTANCE) {
+            return Idle.INSTANCE;
+        }
+        if (event == Checking.INSTANCE) {
+            return Checking.INSTANCE;
+        }
+        return state;
+    }
+
+    /**
+     * Reads version.json from UpdateConfig.url and compares it with the installed version (11).
+     * Null when the server fails or the JSON can't be read; a status without info when this version
+     * is the newest. A newer version is forced when the installed one is below its minCode.
+     */
+    public static UpdateStatus checkForUpdate() {
+        try {
+            HttpURLConnection conn = (HttpURLConnection) new URL(new UpdateConfig().url).openConnection();
+            conn.setConnectTimeout(15000);
+            conn.setReadTimeout(15000);
+            conn.setUseCaches(false);
+            try {
+                if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                    return null;
+                }
+                String body;
+                try (InputStream in = conn.getInputStream()) {
+                    body = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+                }
+                ParsedUpdate parsed = UpdateParser.parseUpdateInfo(body);
+                if (parsed == null) {
+                    return null;
+                }
+                if (parsed.versionCode <= 11) {
+                    return new UpdateStatus(null, false);
+                }
+                boolean forced = 11 < parsed.minCode;
+                return new UpdateStatus(new UpdateInfo(parsed.versionName, parsed.url, parsed.notes, forced, parsed.versionCode, parsed.apkUrl), forced);
+            } finally {
+                conn.disconnect();
+            }
+        } catch (Exception e) {
+            return null;
+        }
     }
 }

@@ -144,13 +144,13 @@ public final class RemoveRecentJob extends o7.i_2 implements n_2 {
         switch (this.variant) {
             case 0:
                 RemoveRecentJob removeRecentJob = (RemoveRecentJob) l((w_2) obj, (m7.c_2) obj2);
-                b0_2 unit = b0_2.a;
+                kotlin.Unit unit = b0_2.a;
                 // The body runs directly, and y returns unit whatever s returns.
                 removeRecentJob.s(unit);
                 return unit;
             default:
                 RemoveRecentJob removeRecentJob2 = (RemoveRecentJob) l((w_2) obj, (m7.c_2) obj2);
-                b0_2 unit2 = b0_2.a;
+                kotlin.Unit unit2 = b0_2.a;
                 removeRecentJob2.s(unit2);
                 return unit2;
         }

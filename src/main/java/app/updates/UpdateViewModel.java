@@ -1,6 +1,7 @@
 package app.updates;
 
 import android.app.Application;
+import android.net.Uri;
 
 import app.dispatch.ScopedJob;
 import app.inbox.DocumentImporter;
@@ -15,10 +16,11 @@ import j7.v_2;
 
 import java.io.File;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 import y7.k_2;
 
 import ya.h0_2;
-import ya.s_2;
 import ya.y_2;
 
 public final class UpdateViewModel extends androidx.lifecycle.a_2 {
@@ -28,7 +30,7 @@ public final class UpdateViewModel extends androidx.lifecycle.a_2 {
     public final k0_2 errorState;
     public final k0_2 lastAction;
     public final k0_2 lastActionState;
-    public final s_2 limitedDispatcher;
+    public final CoroutineDispatcher limitedDispatcher;
     public final n1.c_2 mutex;
     public final k0_2 pendingDocument;
     public final k0_2 pendingDocumentState;
@@ -38,12 +40,12 @@ public final class UpdateViewModel extends androidx.lifecycle.a_2 {
     public final DocumentListStore recentStore;
 
     public UpdateViewModel(Application app) {
-        super();
+        super(app);
         k_2.e(app, "app");
         this.repository = new DocumentImporter(app);
         // Recents persist to recent.json in the app files directory.
         this.recentStore = new DocumentListStore(new File(app.getFilesDir(), "recent.json"));
-        fb.e_2 defaultDispatcher = h0_2.a;
+        CoroutineDispatcher defaultDispatcher = h0_2.a;
         this.limitedDispatcher = fb.d_2.h.L(1);
         // Each flow is stored under two field names that reference the same object, so writing
         // through either is seen by both.
@@ -76,5 +78,18 @@ public final class UpdateViewModel extends androidx.lifecycle.a_2 {
         // Variant 1 rebuilds recents with this document. It is posted on the same
         // limitedDispatcher as the first startup job.
         y_2.u(androidx.lifecycle.k0_2.g(this), this.limitedDispatcher, new RemoveRecentJob(this, openDoc, null, 1), 2);
+    }
+
+    /**
+     * Opens a document that another app hands in (VIEW or SEND): it is imported into the inbox on
+     * limitedDispatcher and then opened; one that can't be read sets the status instead.
+     */
+    public final void openUri(Uri uri, String mime) {
+        y_2.u(androidx.lifecycle.k0_2.g(this), this.limitedDispatcher, new ScopedJob(this, uri, mime, null, 3), 2);
+    }
+
+    /** Closes the open document, back to the list. */
+    public final void close() {
+        this.currentDocumentState.h(null);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.os.Build
 import app.update.ApkUpdater
-import updater.ByteSniffer
+import app.update.InstallAborted
 import app.update.CheckFailure
 
 /** 설치(PackageInstaller) 결과 콜백을 받는 PendingIntent 대상 수신자. */
@@ -44,9 +44,9 @@ class InstallResultReceiver : BroadcastReceiver() {
             PackageInstaller.STATUS_SUCCESS -> Unit
             // 설치가 중단된 경우.
             PackageInstaller.STATUS_FAILURE_ABORTED -> {
-                // An install aborted by the user or system sets ByteSniffer instead of a
-                // CheckFailure message.
-                ApkUpdater.updateState(ByteSniffer)
+                // An install aborted by the user or system goes back to Idle, not to a failure
+                // message.
+                ApkUpdater.updateState(InstallAborted)
             }
             else -> {
                 val msg = failureMessage(status)

@@ -1,0 +1,5 @@
+package app.inbox;
+
+/** DocumentImporter's companion; it holds nothing. */
+public final class DocumentImporterCompanion {
+}

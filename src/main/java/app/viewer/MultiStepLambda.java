@@ -1,0 +1,43 @@
+package app.viewer;
+
+import app.inbox.DocumentListStore;
+import app.updates.UpdateViewModel;
+
+import i7.b0_2;
+
+import x7.n_2;
+
+/** Startup coroutine bodies, by kind. 1 loads the recents that an earlier run saved. */
+public final class MultiStepLambda extends o7.i_2 implements n_2 {
+
+    public final int kind;
+
+    public final Object target;
+
+    public MultiStepLambda(Object target, m7.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final m7.c_2 l(Object obj, m7.c_2 continuation) {
+        return new MultiStepLambda(this.target, continuation, this.kind);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        i7.a_2.f(obj);
+        switch (this.kind) {
+            default:
+                UpdateViewModel updateVM = (UpdateViewModel) this.target;
+                updateVM.recentDocumentsState.h(DocumentListStore.Companion.load(updateVM.recentStore.file));
+                return b0_2.a;
+        }
+    }
+
+    @Override
+    public final Object y(Object obj, Object obj2) {
+        return ((MultiStepLambda) l(obj, (m7.c_2) obj2)).s(b0_2.a);
+    }
+}

@@ -1,0 +1,83 @@
+package com.prinetra.docviewer;
+
+import static com.prinetra.docviewer.AppTestSupport.awaitUntil;
+import static com.prinetra.docviewer.AppTestSupport.settle;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.update.UpdateInfo;
+import app.updates.UpdateViewModel;
+
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import servers.UpdateServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class UpdateCheckTest {
+    private UpdateServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new UpdateServer();
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    private UpdateViewModel startWith(String versionJson) {
+        server.files.put("/version.json", versionJson.getBytes(StandardCharsets.UTF_8));
+        return AppTestSupport.viewModel(AppTestSupport.start(new Intent(Intent.ACTION_MAIN)).get());
+    }
+
+    @Test
+    public void newerVersionBecomesAnOptionalUpdate() throws Exception {
+        UpdateViewModel vm = startWith("{\"versionCode\":12,\"versionName\":\"0.3.0\",\"url\":\"https://updates.example/\","
+                + "\"notes\":\"표 보기 개선\",\"apkUrl\":\" \"}");
+        awaitUntil(() -> vm.error.getValue() != null);
+
+        UpdateInfo info = (UpdateInfo) vm.error.getValue();
+        assertEquals("0.3.0", info.versionName);
+        assertEquals(12, info.versionCode);
+        assertEquals("표 보기 개선", info.notes);
+        assertNull(info.apkUrl);
+        assertFalse(info.forced);
+        assertNull(vm.lastAction.getValue());
+    }
+
+    @Test
+    public void minCodeAboveTheInstalledVersionForcesTheUpdate() throws Exception {
+        UpdateViewModel vm = startWith("{\"versionCode\":13,\"versionName\":\"1.0.0\",\"url\":\"https://updates.example/\","
+                + "\"minCode\":12,\"apkUrl\":\"https://updates.example/a.apk\"}");
+        awaitUntil(() -> vm.lastAction.getValue() != null);
+
+        UpdateInfo info = (UpdateInfo) vm.lastAction.getValue();
+        assertTrue(info.forced);
+        assertEquals("https://updates.example/a.apk", info.apkUrl);
+        assertNull(vm.error.getValue());
+    }
+
+    @Test
+    public void sameVersionBadJsonOrAFailingServerGiveNoUpdate() throws Exception {
+        UpdateViewModel current = startWith("{\"versionCode\":11,\"versionName\":\"0.2.0\",\"url\":\"https://updates.example/\"}");
+        UpdateViewModel badJson = startWith("{\"versionCode\":\"twelve\"");
+        server.status = 500;
+        UpdateViewModel failing = startWith("{}");
+        settle();
+        for (UpdateViewModel vm : new UpdateViewModel[] {current, badJson, failing}) {
+            assertNull(vm.error.getValue());
+            assertNull(vm.lastAction.getValue());
+        }
+    }
+}

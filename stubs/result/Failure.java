@@ -1,0 +1,8 @@
+// Stand-in: kotlin.Result.Failure under another invented name; see results.Failure.
+package result;
+
+public class Failure extends results.Failure {
+    public Failure(Throwable exception) {
+        super(exception);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: kotlin.Result.exceptionOrNull under an invented name.
+package results;
+
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    public static Throwable isFailure(Object result) {
+        return result instanceof Failure ? ((Failure) result).exception : null;
+    }
+}
