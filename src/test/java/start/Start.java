@@ -1,0 +1,114 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.updates.UpdateViewModel;
+
+import com.prinetra.docviewer.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import servers.UpdateServer;
+
+/**
+ * The start: runs MainActivity as a launcher would, or with a VIEW intent for the file named by
+ * -Dstart.file, with the update server stand-in running. The app's files persist in
+ * target/start-data between runs. It prints the texts on screen and writes a screenshot.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+
+    @Test
+    public void run() throws Exception {
+        File saved = new File("target/start-data").getAbsoluteFile();
+        File filesDir = RuntimeEnvironment.getApplication().getFilesDir();
+        copyTree(saved.toPath(), filesDir.toPath());
+        // Each run has its own data folder: the saved recents are pointed at this run's copies.
+        File recent = new File(filesDir, "recent.json");
+        File lastDir = new File(saved, ".files-dir");
+        if (recent.exists() && lastDir.exists()) {
+            String json = Files.readString(recent.toPath())
+                    .replace(Files.readString(lastDir.toPath()).replace("/", "\\/"), filesDir.getPath().replace("/", "\\/"));
+            Files.writeString(recent.toPath(), json);
+        }
+        try (UpdateServer server = new UpdateServer()) {
+            server.files.put("/version.json", Files.readAllBytes(Path.of("src/test/resources/start/version.json")));
+            String path = System.getProperty("start.file", "");
+            Intent intent = path.isEmpty()
+                    ? new Intent(Intent.ACTION_MAIN)
+                    : new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(path).getAbsoluteFile()));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+            long end = System.currentTimeMillis() + 3000;
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            UpdateViewModel vm = new ViewModelProvider(activity).get(UpdateViewModel.class);
+            System.out.println("open document: " + vm.currentDocument.getValue());
+            System.out.println("status: " + vm.pendingDocument.getValue());
+            System.out.println("update: " + vm.error.getValue() + " / forced: " + vm.lastAction.getValue());
+            System.out.println("recent documents: " + vm.recentDocuments.getValue());
+            View root = activity.getWindow().getDecorView();
+            System.out.println("texts on screen:");
+            printTexts(root);
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            File png = new File("target/start-screenshot.png").getAbsoluteFile();
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("screenshot: " + png);
+        }
+        copyTree(filesDir.toPath(), saved.toPath());
+        Files.writeString(lastDir.toPath(), filesDir.getPath());
+    }
+
+    private static void printTexts(View view) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println("  " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) printTexts(group.getChildAt(i));
+        }
+    }
+
+    private static void copyTree(Path from, Path to) throws Exception {
+        if (!Files.exists(from)) return;
+        try (Stream<Path> paths = Files.walk(from)) {
+            for (Path source : (Iterable<Path>) paths::iterator) {
+                Path target = to.resolve(from.relativize(source).toString());
+                if (Files.isDirectory(source)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(source, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+}
