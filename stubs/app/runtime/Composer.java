@@ -1,0 +1,350 @@
+// Stand-in: the Compose composer (ComposerImpl) under its invented name, and the engine of the
+// Compose stand-in (DESIGN.md). Groups and remembered slots follow Compose's slot discipline: a
+// group is found again by its key at its position, a slot by its order in the group; what a
+// composition no longer visits is forgotten. Every group executes (nothing is skipped), so the
+// changed flags only decide what is remembered again. Nodes are compose.Node Views.
+package app.runtime;
+
+import android.content.Context;
+
+import compose.Composition;
+import compose.Group;
+import compose.Local;
+import compose.Node;
+import compose.Remembered;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function0;
+
+public class Composer {
+    public final Composition composition;
+    /** True while the current group is new. (Also named S.) */
+    public boolean inserting;
+    public boolean S;
+    /** A hash of the keys of the groups around the current one. (Also named T.) */
+    public long compoundKeyHash;
+    public long T;
+
+    private final ArrayDeque<Frame> stack = new ArrayDeque<>();
+    private Map<Object, Object> locals = new HashMap<>();
+    private final ArrayDeque<Map<Object, Object>> localStack = new ArrayDeque<>();
+
+    private static final class Frame {
+        final Group group;
+        final boolean inserting;
+        final Node node;
+        int slot;
+        int child;
+        boolean skipped;
+
+        Frame(Group group, boolean inserting, Node node) {
+            this.group = group;
+            this.inserting = inserting;
+            this.node = node;
+        }
+    }
+
+    public Composer(Composition composition) {
+        this.composition = composition;
+    }
+
+    // ---- engine ----
+
+    public void beginRoot(Group rootGroup, Node rootNode) {
+        rootNode.emittedClear();
+        stack.push(new Frame(rootGroup, false, rootNode));
+        setInserting(false);
+    }
+
+    public void endRoot() {
+        Frame frame = stack.pop();
+        trim(frame);
+        frame.node.attachAndSync(composition.activity);
+    }
+
+    private void setInserting(boolean value) {
+        inserting = value;
+        S = value;
+    }
+
+    private void setKeyHash(long value) {
+        compoundKeyHash = value;
+        T = value;
+    }
+
+    private Frame top() {
+        return stack.peek();
+    }
+
+    /** Starts a group with the given key at the current position. */
+    public void beginGroup(int key) {
+        Frame parent = top();
+        Group group = parent.group.childAt(parent.child);
+        boolean created = false;
+        if (group == null || group.key != key) {
+            group = parent.group.insertChild(parent.child, key);
+            created = true;
+        }
+        parent.child++;
+        boolean ins = parent.inserting || created;
+        stack.push(new Frame(group, ins, parent.node));
+        setInserting(ins);
+        setKeyHash(Long.rotateLeft(compoundKeyHash, 3) ^ key);
+    }
+
+    /** Ends the current group: what it no longer holds is forgotten. */
+    public void finishGroup() {
+        Frame frame = stack.pop();
+        if (!frame.skipped) trim(frame);
+        Frame parent = top();
+        setInserting(parent != null && parent.inserting);
+        setKeyHash(Long.rotateRight(compoundKeyHash ^ frame.group.key, 3));
+    }
+
+    private void trim(Frame frame) {
+        frame.group.trim(frame.slot, frame.child);
+    }
+
+    /** Leaves the rest of the current group as it is. */
+    public void skipRest() {
+        top().skipped = true;
+    }
+
+    public Object nextSlot() {
+        Frame frame = top();
+        Object value = frame.inserting ? s0_2.VALUE : frame.group.slot(frame.slot);
+        frame.slot++;
+        return value;
+    }
+
+    public void writeSlot(Object value) {
+        Frame frame = top();
+        Object old = frame.group.setSlot(frame.slot - 1, value);
+        if (old != value) {
+            if (old instanceof Remembered) ((Remembered) old).onForgotten();
+            if (value instanceof Remembered) composition.toRemember.add((Remembered) value);
+        }
+    }
+
+    public boolean changedValue(Object value) {
+        Object old = nextSlot();
+        if (old == s0_2.VALUE || !Objects.equals(old, value)) {
+            writeSlot(value);
+            return true;
+        }
+        return false;
+    }
+
+    public boolean changedIdentity(Object value) {
+        Object old = nextSlot();
+        if (old != value) {
+            writeSlot(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** Starts a node group; createNode or useNode follows. */
+    public void beginNode() {
+        beginGroup(125);
+    }
+
+    public void makeNode(Object factory) {
+        Node node = (Node) ((Function0<?>) factory).invoke();
+        top().group.node = node;
+        enterNode(node);
+    }
+
+    public void reuseNode() {
+        enterNode(top().group.node);
+    }
+
+    private void enterNode(Node node) {
+        Frame frame = stack.pop();
+        top().node.emittedAdd(node);
+        node.emittedClear();
+        Frame nodeFrame = new Frame(frame.group, frame.inserting, node);
+        nodeFrame.slot = frame.slot;
+        nodeFrame.child = frame.child;
+        stack.push(nodeFrame);
+    }
+
+    /** The node of the current node group. */
+    public Node currentNode() {
+        return top().node;
+    }
+
+    /** Applies a node setter (Compose's Updater.set). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void applyToNode(Object value, Object setter) {
+        ((kotlin.jvm.functions.Function2) setter).invoke(currentNode(), value);
+    }
+
+    public void finishNode() {
+        Node node = top().node;
+        finishGroup();
+        node.attachAndSync(composition.activity);
+    }
+
+    // ---- composition locals ----
+
+    public Object read(Object local) {
+        if (locals.containsKey(local)) return locals.get(local);
+        return ((Local) local).defaultValue.apply(composition);
+    }
+
+    public void provide(Map<Object, Object> values) {
+        localStack.push(locals);
+        Map<Object, Object> next = new HashMap<>(locals);
+        next.putAll(values);
+        locals = next;
+    }
+
+    public void endProvide() {
+        locals = localStack.pop();
+    }
+
+    public Map<Object, Object> localsNow() {
+        return locals;
+    }
+
+    public Context context() {
+        return composition.activity;
+    }
+
+    // ---- the invented names ----
+
+    public Composer startRestartGroup(int key) {
+        beginGroup(key);
+        return this;
+    }
+
+    public runtime.RecomposeScope endRestartGroup() {
+        finishGroup();
+        return null;
+    }
+
+    public boolean shouldExecute(int forced, boolean changed) {
+        return true;
+    }
+
+    public void skipToGroupEnd() {
+        skipRest();
+    }
+
+    public void startReplaceGroup(int key) {
+        beginGroup(key);
+    }
+
+    public void startReplaceableGroup(int key) {
+        beginGroup(key);
+    }
+
+    public void startGroup(int key) {
+        beginGroup(key);
+    }
+
+    public void endGroup() {
+        finishGroup();
+    }
+
+    public void endReplaceGroup() {
+        finishGroup();
+    }
+
+    public void endReplaceableGroup() {
+        finishGroup();
+    }
+
+    public void end(boolean isNode) {
+        if (isNode) finishNode();
+        else finishGroup();
+    }
+
+    public Object rememberedValue() {
+        return nextSlot();
+    }
+
+    public void updateRememberedValue(Object value) {
+        writeSlot(value);
+    }
+
+    public boolean changed(Object value) {
+        return changedValue(value);
+    }
+
+    public boolean changed(boolean value) {
+        return changedValue(value);
+    }
+
+    public boolean changed(int value) {
+        return changedValue(value);
+    }
+
+    public boolean changed(long value) {
+        return changedValue(value);
+    }
+
+    public boolean changed(float value) {
+        return changedValue(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return changedIdentity(value);
+    }
+
+    public boolean changedRef(Object value) {
+        return changedIdentity(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changedValue(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changedValue(value);
+    }
+
+    public void startReusableNode() {
+        beginNode();
+    }
+
+    public void startNode() {
+        beginNode();
+    }
+
+    public void createNode(Object factory) {
+        makeNode(factory);
+    }
+
+    public void useNode() {
+        reuseNode();
+    }
+
+    public void endNode() {
+        finishNode();
+    }
+
+    public Object consume(Object local) {
+        return read(local);
+    }
+
+    public CompositionLocalState currentCompositionLocalMap() {
+        return new CompositionLocalState(locals);
+    }
+
+    public CompositionLocalState currentCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public void skipCurrentGroup() {
+        beginGroup(0);
+        skipRest();
+        finishGroup();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the type of Composer.Empty under an invented name (see s0_2).
+package app.runtime;
+
+public interface ComposerSnapshot {
+}
