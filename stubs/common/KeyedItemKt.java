@@ -20,4 +20,16 @@ public final class KeyedItemKt {
     public static int mixInt(int value, int acc, int multiplier) {
         return (acc + value) * multiplier;
     }
+
+    public static int mixHash(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, int value, char close) {
+        return builder.append(value).append(close).toString();
+    }
+
+    public static String appendFloatAndClose(StringBuilder builder, float value, char close) {
+        return builder.append(value).append(close).toString();
+    }
 }

@@ -7,6 +7,6 @@ final class Composers {
     }
 
     static app.runtime.Composer create(Composition composition) {
-        return new app.runtime.q_2(composition);
+        return new s0.q_2(composition);
     }
 }

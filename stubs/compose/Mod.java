@@ -145,7 +145,7 @@ public class Mod implements e1.r_2, ui.Modifier {
     }
 
     /** A rounded shape; radius in dp, or a percent of the smaller side when percent is true. */
-    public static final class Rounded {
+    public static class Rounded {
         public final float radius;
         public final boolean percent;
 

@@ -288,6 +288,20 @@ public class Node {
             view.setClipToOutline(true);
         }
         view.setAlpha(alpha);
+        java.util.List<pointer.TouchElement> touches = new ArrayList<>();
+        for (Object element : modifier.elements) {
+            if (element instanceof pointer.TouchElement) touches.add((pointer.TouchElement) element);
+        }
+        if (!touches.isEmpty()) {
+            for (pointer.TouchElement touch : touches) touch.attach(view);
+            view.setOnTouchListener((v, event) -> {
+                boolean used = false;
+                for (pointer.TouchElement touch : touches) used |= touch.onTouch(v, event);
+                return used;
+            });
+        } else if (fixedView == null) {
+            view.setOnTouchListener(null);
+        }
         if (click != null) {
             final Mod.Click c = click;
             view.setOnClickListener(c.onClick == null || !c.enabled ? null : v -> c.onClick.invoke());

@@ -1,19 +1,7 @@
-// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name.
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name; the methods are y7.k_2's.
 package intrinsics;
 
-public final class Intrinsics {
+public final class Intrinsics extends y7.k_2 {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

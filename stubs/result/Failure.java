@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Result.Failure under another invented name; see results.Failure.
+// Stand-in: kotlin.Result.Failure under another name; one link of the chain in results.Failure.
 package result;
 
 public class Failure extends results.Failure {

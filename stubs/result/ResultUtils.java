@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ResultKt.createFailure under another invented name.
+// Stand-in: kotlin.ResultKt.createFailure under another invented name (makes the most derived Failure).
 package result;
 
 public final class ResultUtils {
@@ -6,6 +6,6 @@ public final class ResultUtils {
     }
 
     public static Object failure(Throwable exception) {
-        return new Failure(exception);
+        return new i7.m_2(exception);
     }
 }

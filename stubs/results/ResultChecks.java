@@ -6,6 +6,6 @@ public final class ResultChecks {
     }
 
     public static Throwable isFailure(Object result) {
-        return result instanceof Failure ? ((Failure) result).exception : null;
+        return Failure.exceptionOf(result);
     }
 }

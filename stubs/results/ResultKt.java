@@ -1,4 +1,4 @@
-// Stand-in: kotlin.ResultKt.createFailure under an invented name.
+// Stand-in: kotlin.ResultKt.createFailure under an invented name (makes the most derived Failure).
 package results;
 
 public final class ResultKt {
@@ -6,6 +6,6 @@ public final class ResultKt {
     }
 
     public static Object createFailure(Throwable exception) {
-        return new result.Failure(exception);
+        return new i7.m_2(exception);
     }
 }

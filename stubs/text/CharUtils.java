@@ -1,8 +1,8 @@
-// Stand-in: kotlin.text.CharsKt.isWhitespace under an invented name.
+// Stand-in: kotlin.text.CharsKt.isWhitespace under an invented name (app.chars.CharUtils extends it).
 package text;
 
-public final class CharUtils {
-    private CharUtils() {
+public class CharUtils {
+    protected CharUtils() {
     }
 
     public static boolean isWhitespace(char c) {

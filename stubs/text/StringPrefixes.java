@@ -1,13 +1,7 @@
-// Stand-in: kotlin.text.StringsKt.startsWith under an invented name.
+// Stand-in: kotlin.text.StringsKt functions under an invented name; the methods are text.StringUtils'.
 package text;
 
-import kotlin.text.StringsKt;
-
-public final class StringPrefixes {
+public final class StringPrefixes extends text.StringUtils {
     private StringPrefixes() {
-    }
-
-    public static boolean startsWith(CharSequence text, CharSequence prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

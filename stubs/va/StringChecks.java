@@ -1,11 +1,7 @@
-// Stand-in: kotlin.text.StringsKt.startsWith under an invented name.
+// Stand-in: kotlin.text.StringsKt functions under an invented name; the methods are text.StringUtils'.
 package va;
 
-public final class StringChecks {
+public final class StringChecks extends text.StringUtils {
     private StringChecks() {
-    }
-
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -1,11 +1,12 @@
 // Stand-in: kotlin.jvm.functions.Function2 under its obfuscated name (y = invoke). A real
 // continuation or coroutine scope passed in by Kotlin is handed on under the names the code casts to.
+// The most derived of the Function2 names, so its lambdas pass under each of them.
 package x7;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
-public interface n_2 extends Function2<Object, Object, Object> {
+public interface n_2 extends Function2, functions.Function2, app.functions.Function2, app.function.Function2,
+        app.functions.BinaryFunction {
     Object y(Object first, Object second);
 
     @Override

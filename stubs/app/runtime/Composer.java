@@ -29,6 +29,10 @@ public class Composer {
     /** A hash of the keys of the groups around the current one. (Also named T.) */
     public long compoundKeyHash;
     public long T;
+    public long contextKey;
+    /** The same two, under the other names the code reads (inserted, contextId). */
+    public boolean inserted;
+    public long contextId;
 
     private final ArrayDeque<Frame> stack = new ArrayDeque<>();
     private Map<Object, Object> locals = new HashMap<>();
@@ -70,11 +74,14 @@ public class Composer {
     private void setInserting(boolean value) {
         inserting = value;
         S = value;
+        inserted = value;
     }
 
     private void setKeyHash(long value) {
         compoundKeyHash = value;
         T = value;
+        contextKey = value;
+        contextId = value;
     }
 
     private Frame top() {
@@ -115,16 +122,17 @@ public class Composer {
         top().skipped = true;
     }
 
+    /** The next remembered slot; while inserting there is none yet (Empty), and nothing advances. */
     public Object nextSlot() {
         Frame frame = top();
-        Object value = frame.inserting ? s0_2.VALUE : frame.group.slot(frame.slot);
-        frame.slot++;
-        return value;
+        if (frame.inserting) return s0_2.VALUE;
+        return frame.group.slot(frame.slot++);
     }
 
+    /** Writes the slot just read, or, while inserting, appends one. */
     public void writeSlot(Object value) {
         Frame frame = top();
-        Object old = frame.group.setSlot(frame.slot - 1, value);
+        Object old = frame.group.setSlot(frame.inserting ? frame.slot++ : frame.slot - 1, value);
         if (old != value) {
             if (old instanceof Remembered) ((Remembered) old).onForgotten();
             if (value instanceof Remembered) composition.toRemember.add((Remembered) value);
@@ -191,6 +199,42 @@ public class Composer {
         node.attachAndSync(composition.activity);
     }
 
+    // ---- helpers for the stand-in's own composables ----
+
+    /**
+     * Starts a node group whose node shows a View made once by the factory; returns that View.
+     * The caller sets the View's properties, composes any children, then calls endNode().
+     */
+    public android.view.View beginViewNode(java.util.function.Function<Context, android.view.View> factory, Object modifier) {
+        beginNode();
+        if (inserting) makeNode((Function0<Node>) () -> new Node(factory.apply(context())));
+        else reuseNode();
+        Node node = currentNode();
+        node.modifier = compose.Mod.of(modifier);
+        return node.view();
+    }
+
+    /** Starts a layout node group (Row, Column, Box); the caller composes children, then endNode(). */
+    public Node beginLayoutNode(compose.Policy policy, Object modifier) {
+        beginNode();
+        if (inserting) makeNode((Function0<Node>) Node::new);
+        else reuseNode();
+        Node node = currentNode();
+        node.policy = policy;
+        node.modifier = compose.Mod.of(modifier);
+        return node;
+    }
+
+    /** remember { init() }: the value made on first composition, kept after. */
+    public Object remember(Function0<?> init) {
+        Object value = nextSlot();
+        if (value == s0_2.VALUE) {
+            value = init.invoke();
+            writeSlot(value);
+        }
+        return value;
+    }
+
     // ---- composition locals ----
 
     public Object read(Object local) {
@@ -233,6 +277,18 @@ public class Composer {
         return true;
     }
 
+    public boolean shouldSkip(int forced, boolean changed) {
+        return shouldExecute(forced, changed);
+    }
+
+    public boolean skipToGroupEnd(int forced, boolean changed) {
+        return shouldExecute(forced, changed);
+    }
+
+    public CompositionLocalState currentLocals() {
+        return currentCompositionLocalMap();
+    }
+
     public void skipToGroupEnd() {
         skipRest();
     }
@@ -259,6 +315,10 @@ public class Composer {
 
     public void endReplaceableGroup() {
         finishGroup();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
     }
 
     public void end(boolean isNode) {
@@ -330,6 +390,15 @@ public class Composer {
         finishNode();
     }
 
+    /** end: of a node group when isNode, else of a group. */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public Object consume(Object local) {
         return read(local);
     }
@@ -346,5 +415,33 @@ public class Composer {
         beginGroup(0);
         skipRest();
         finishGroup();
+    }
+
+    public boolean shouldRecompose(int forced, boolean changed) {
+        return true;
+    }
+
+    public void startDefaults() {
+        beginGroup(-127);
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public void endDefaults() {
+        finishGroup();
+    }
+
+    public CompositionLocalState getCompositionLocalScope() {
+        return currentCompositionLocalMap();
+    }
+
+    public CompositionLocalState currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public void emitNode(Object factory) {
+        makeNode(factory);
     }
 }

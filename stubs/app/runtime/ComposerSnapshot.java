@@ -2,4 +2,5 @@
 package app.runtime;
 
 public interface ComposerSnapshot {
+    s0_2 DEFAULT = s0_2.VALUE;
 }

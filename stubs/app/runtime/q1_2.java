@@ -2,6 +2,5 @@
 // stand-in recomposes whole compositions, so none is ever handed out.
 package app.runtime;
 
-public class q1_2 {
-    public Object d;
+public class q1_2 extends s0.q1_2 {
 }

@@ -152,7 +152,7 @@ class DispatchLambda(@JvmField val variant: Int, @JvmField val captured: Any?) :
             arg as TypefaceRequest
             // The font family is dropped from the request, and weight, style, synthesis and cache
             // key are kept.
-            return receiver.resolve(TypefaceRequest(
+            return receiver.loadTypeface(TypefaceRequest(
                 null, arg.fontWeight, arg.fontStyle, arg.fontSynthesis, arg.resourceLoaderCacheKey
             )).value
         }

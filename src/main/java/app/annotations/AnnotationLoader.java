@@ -1006,7 +1006,7 @@ public class AnnotationLoader implements ProtoHolder, ProtoContainerSource, Anno
         RestarterProvider restarter = (RestarterProvider) this.secondary;
         if (restarter != null) {
             String name = androidx.lifecycle.k_2.class.getName();
-            restarter.classNames.add(name);
+            restarter.restoredClassNames.add(name);
         }
     }
 
@@ -1221,7 +1221,7 @@ public class AnnotationLoader implements ProtoHolder, ProtoContainerSource, Anno
             protocol.getClass();
             return deserializeAnnotations(list, null, nameResolver);
         } else if (callableProto instanceof PropertyProto) {
-            int i2 = IntArrays.ordinal(i);
+            int i2 = IntArrays.decrementNonZero(i);
             // Label for the error message only, taken from the raw kind: 1 FUNCTION, 2 PROPERTY, 3
             // PROPERTY_GETTER, 4 PROPERTY_SETTER, anything else "null".
             String str = i != 1 ? i != 2 ? i != 3 ? i != 4 ? "null" : "PROPERTY_SETTER" : "PROPERTY_GETTER" : "PROPERTY" : "FUNCTION";
@@ -1342,7 +1342,7 @@ public class AnnotationLoader implements ProtoHolder, ProtoContainerSource, Anno
             NullChecks.requireValue(list2, "getAnnotationList(...)");
             return deserializeAnnotations(list2, (List) functionProto.getExtension(protocol.functionAnnotation), nameResolver);
         } else if (callableProto instanceof PropertyProto) {
-            int i2 = IntArrays.ordinal(i);
+            int i2 = IntArrays.decrementNonZero(i);
             // For property protos, ordinal 1 reads the property's own annotations, 2 the getter's
             // and 3 the setter's. Any other ordinal throws.
             if (i2 == 1) {

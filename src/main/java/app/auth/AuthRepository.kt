@@ -1,6 +1,9 @@
 package app.auth
 
 import android.util.Log
+import io.github.jan.supabase.auth.OtpType
+import io.github.jan.supabase.auth.providers.builtin.OTP
+import io.github.jan.supabase.postgrest.query.Columns
 import java.io.IOException
 import java.util.LinkedHashMap
 import java.util.Locale
@@ -29,7 +32,7 @@ object AuthRepository {
     /** 로딩 중 여부 */
     private val _isLoading = MutableStateFlow(false)
 
-    private val requestCounter = AtomicInteger(0)
+    @JvmField val requestCounter = AtomicInteger(0)
 
     /**
      * Any failure is dropped. On success, fetchCurrentUser still fills the prefilled nickname.
@@ -43,7 +46,7 @@ object AuthRepository {
      * The read, transform and write happen under one lock so that concurrent updates are not lost.
      * _isLoading is set inside the same lock so it stays in step with the state.
      */
-    private fun updateAuthState(transform: (AuthState) -> AuthState) {
+    @JvmStatic fun updateAuthState(transform: (AuthState) -> AuthState) {
         synchronized(_authState) {
             val newState = transform(_authState.value)
             _authState.value = newState
@@ -209,19 +212,16 @@ object AuthRepository {
         val userId = ta.f.X(authClient).g()?.g?.i ?: return null
         return try {
             val postgrest = sb.l_2.g(authClient)
-            val baseUrl = postgrest.c.a
-            val columns = s6.h0_2.j()
-            val request = a6.a_2(baseUrl, postgrest.c.b_3)
-            val filter = n1.c_2()
-            filter.f_2 = request.e
-            filter.w("nickname", z5.b_2.EQ, trimmed)
+            val result = postgrest.from("profile_public").select(Columns.ALL) {
+                filter {
+                    eq("nickname", trimmed)
             // Excludes the caller's own row, so keeping your current nickname does not count as
             // taken.
-            filter.w("id", z5.b_2.NEQ, userId)
+                    neq("id", userId)
+                }
             // Only existence matters, so a single row is enough.
-            request.e["limit"] = f8.c_2.E(1L.toString())
-            request.e["select"] = f8.c_2.E(columns)
-            val result = x5.c_2.a.a(postgrest, "profile_public", request)
+                limit(1)
+            }
             val element: pb.o_2 = pb.d_2.d.a(result.a, pb.q_2.a)
             val rows = element as? pb.f ?: pb.p_2.a("JsonArray", element)
             rows.f_2.isNotEmpty()

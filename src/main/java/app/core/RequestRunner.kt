@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * 임계 영역 안에서 현재 요청과 그 continuation을 [activeRequest]에 게시하고,
  * 재개되거나 취소될 때까지 대기한 뒤 [activeRequest]를 비운다.
  */
-internal class RequestRunner {
+internal open class RequestRunner {
     val mutex = Mutex()
     val activeRequest: MutableState<ActiveRequest?> = mutableStateOf(null)
 

@@ -1,6 +1,5 @@
 package app.defaults;
 
-import app.storage.SettingsHolder;
 
 /**
  * One shared SettingsHolder, created once when the class loads.

@@ -9,7 +9,7 @@ import app.channel.ChannelInputStream;
 import app.charset.Charsets;
 import app.concurrent.CoroutineScope;
 import app.concurrent.LogUtils;
-import app.core.Pair;
+import i7.Pair;
 import app.core.Result;
 import app.core.ResultKt;
 import app.core.UnitValue;
@@ -37,12 +37,12 @@ import app.sequences.Sequences;
 import app.serialization.DeserializationStrategy;
 import app.session.SessionEventHandler;
 import app.session.SessionObserver;
-import app.session.SessionStore;
+import app.session.auth.SessionStore;
 import app.session.event.SessionEvent;
 import app.session.model.SessionAction;
 import app.session.model.SessionExpired;
 import app.session.state.SessionState;
-import app.storage.SettingsHolder;
+import app.logging.SettingsHolder;
 import app.support.CloseableKt;
 import app.support.SerializerLookup;
 import app.time.SystemClock;
@@ -156,12 +156,12 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
             return UnitValue.INSTANCE;
          case 2:
             ResultKt.throwOnFailure(result);
-            ((AnnotationStore) ((AnnotationLoader) this.first).target).save((String) this.second, (String) this.third);
+            ((AnnotationStore) ((AnnotationLoader) this.first).primary).save((String) this.second, (String) this.third);
             return UnitValue.INSTANCE;
          case 3:
             {
                ResultKt.throwOnFailure(result);
-               DocumentImporter importer = ((UpdateViewModel) this.first).importer;
+               DocumentImporter importer = ((UpdateViewModel) this.first).repository;
                // inspect runs before copyToInbox, and the copy's result becomes this coroutine's
                // result.
                return importer.copyToInbox(importer.inspect((Uri) this.second, (String) this.third));
@@ -275,17 +275,17 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                      String fileName = "kkdviewer-" + versionCode + ".apk";
                      File apk = new File(directory, fileName);
                      // A missing or unverifiable file is downloaded again.
-                     if (!apk.exists() || ApkUpdater.verify(context, apk, versionCode) != null) {
+                     if (!apk.exists() || ApkUpdater.isValidKkdViewerApk(context, apk, versionCode) != null) {
                         // The old file is deleted before downloading so an unverifiable copy is
                         // never reused.
                         apk.delete();
-                        ApkUpdater.download(url, apk);
-                        String failure = ApkUpdater.verify(context, apk, versionCode);
+                        ApkUpdater.downloadFile(url, apk);
+                        String failure = ApkUpdater.isValidKkdViewerApk(context, apk, versionCode);
                         if (failure != null) {
                            // A download that fails verification is removed and reported, and the
                            // install steps below are skipped.
                            apk.delete();
-                           ApkUpdater.publish(new CheckFailure(failure));
+                           ApkUpdater.INSTANCE.updateState(new CheckFailure(failure));
                            break done;
                         }
                      }
@@ -295,14 +295,14 @@ public final class ActionCoroutine extends SuspendLambda implements Function2 {
                      boolean canRequestPackageInstalls = context.getPackageManager().canRequestPackageInstalls();
                      // The result is published before install, so listeners learn whether install
                      // permission exists. Install runs only when it does.
-                     ApkUpdater.publish(new VerifiedResult(canRequestPackageInstalls));
+                     ApkUpdater.INSTANCE.updateState(new VerifiedResult(canRequestPackageInstalls));
                      if (canRequestPackageInstalls) {
-                        ApkUpdater.install(context, apk);
+                        ApkUpdater.installApk(context, apk);
                      }
                   } catch (CancellationException e) {
                      throw e;
                   } catch (Exception e) {
-                     ApkUpdater.publish(new CheckFailure("새 버전을 받지 못했어요. 인터넷 연결을 확인한 뒤 다시 받아 주세요."));
+                     ApkUpdater.INSTANCE.updateState(new CheckFailure("새 버전을 받지 못했어요. 인터넷 연결을 확인한 뒤 다시 받아 주세요."));
                   }
                }
 

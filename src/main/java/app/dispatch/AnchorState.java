@@ -24,7 +24,7 @@ public final class AnchorState {
    public final ScrollAnimationState scrollAnimation;
 
    static {
-      SaverFunctionKind kind = new SaverFunctionKind(0, (byte) 0);
+      SwitchFunction2 kind = new SwitchFunction2(0, (byte) 0);
       MultiplexFunction restore = new MultiplexFunction(9);
       SaverFunction save = new SaverFunction(4, kind);
       SaverUtils.checkValid(1, restore);
@@ -75,18 +75,18 @@ public final class AnchorState {
 
          // Example: offset 100, container 400, bounds 450 to 520 give visibleEnd 500 and delta 20,
          // so the offset becomes 120.
-         float current = offset.get();
+         float current = offset.getFloatValue();
          float size = containerSize;
          float visibleEnd = current + size;
          // Scroll just enough to bring the new bounds into the visible range.
          float delta = end > visibleEnd || start < current && end - start > size ? end - visibleEnd : start < current && end - start <= size ? start - current : 0.0F;
-         offset.set(offset.get() + delta);
+         offset.setFloatValue(offset.getFloatValue() + delta);
          this.anchorBounds = bounds;
       }
 
       // The clamp runs on every call, so a smaller content size also pulls the offset back into
       // 0..maximum.
-      offset.set(MathUtils.clamp(offset.get(), 0.0F, maximum));
+      offset.setFloatValue(MathUtils.clamp(offset.getFloatValue(), 0.0F, maximum));
       this.activeIndex.set(containerSize);
    }
 }

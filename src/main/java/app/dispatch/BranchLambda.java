@@ -253,8 +253,8 @@ public final class BranchLambda implements x7.k_2 {
                     }
                 case 6:
                     {
-                        geometry.Bounds bounds = (geometry.Bounds) this.first;
-                        geometry.Drawing drawing = (geometry.Drawing) this.second;
+                        app.dxf.DxfBounds bounds = (app.dxf.DxfBounds) this.first;
+                        app.dxf.DxfDrawing drawing = (app.dxf.DxfDrawing) this.second;
                         s0.b1_2 zoom = (s0.b1_2) this.third;
                         s0.w0_2 panOffset = (s0.w0_2) this.fourth;
                         n1.e_2 drawScope = (n1.e_2) arg;
@@ -295,34 +295,34 @@ public final class BranchLambda implements x7.k_2 {
                         float centerX = (minX + maxX) / 2.0F;
                         float centerY = (minY + maxY) / 2.0F;
                         float strokeWidth = drawScope.v((float) 1.4);
-                        for (geometry.Shape shape : (ArrayList<geometry.Shape>) drawing.shapes) {
-                            if (shape instanceof geometry.Segment) {
+                        for (app.dxf.DxfEntity shape : (ArrayList<app.dxf.DxfEntity>) drawing.entities) {
+                            if (shape instanceof app.dxf.DxfLine) {
                                 long color = geometry.ShapePainter.lineColor;
-                                geometry.Segment segment = (geometry.Segment) shape;
-                                float startX = geometry.ShapePainter.toScreenX(centerX, scale, drawScope, panOffset, segment.startX);
-                                float startY = geometry.ShapePainter.toScreenY(centerY, scale, drawScope, panOffset, segment.startY);
+                                app.dxf.DxfLine segment = (app.dxf.DxfLine) shape;
+                                float startX = geometry.ShapePainter.toScreenX(centerX, scale, drawScope, panOffset, segment.x1);
+                                float startY = geometry.ShapePainter.toScreenY(centerY, scale, drawScope, panOffset, segment.y1);
                                 long start = (long) Float.floatToRawIntBits(startX) << 32
                                         | Float.floatToRawIntBits(startY) & 0xffffffffL;
-                                float endX = geometry.ShapePainter.toScreenX(centerX, scale, drawScope, panOffset, segment.endX);
-                                float endY = geometry.ShapePainter.toScreenY(centerY, scale, drawScope, panOffset, segment.endY);
+                                float endX = geometry.ShapePainter.toScreenX(centerX, scale, drawScope, panOffset, segment.x2);
+                                float endY = geometry.ShapePainter.toScreenY(centerY, scale, drawScope, panOffset, segment.y2);
                                 n1.e_2.w0(drawScope, color, start,
                                         (long) Float.floatToRawIntBits(endX) << 32
                                         | Float.floatToRawIntBits(endY) & 0xffffffffL, strokeWidth, 0, 496);
                                 continue;
                             }
-                            if (shape instanceof geometry.Polyline) {
-                                geometry.Polyline polyline = (geometry.Polyline) shape;
+                            if (shape instanceof app.dxf.DxfPolyline) {
+                                app.dxf.DxfPolyline polyline = (app.dxf.DxfPolyline) shape;
                                 ArrayList points = polyline.points;
                                 ArrayList list = new ArrayList<>(j7.r_2.a0(points, 10));
-                                for (geometry.Point point : (ArrayList<geometry.Point>) points) {
+                                for (app.dxf.DxfPoint point : (ArrayList<app.dxf.DxfPoint>) points) {
                                     long position = geometry.ShapePainter.toScreenPoint(centerX, scale, drawScope, centerY, panOffset, point);
                                     list.add(new k1.b_2(position));
                                 }
                                 geometry.ShapePainter.drawPath(drawScope, list, polyline.closed, strokeWidth);
                                 continue;
                             }
-                            if (shape instanceof geometry.Circle) {
-                                geometry.Circle circle = (geometry.Circle) shape;
+                            if (shape instanceof app.dxf.DxfCircle) {
+                                app.dxf.DxfCircle circle = (app.dxf.DxfCircle) shape;
                                 float circleY = circle.centerY;
                                 float radius = circle.radius;
                                 float circleX = circle.centerX;
@@ -346,7 +346,7 @@ public final class BranchLambda implements x7.k_2 {
                                         // 0.
                                         float angle = (float) stepIterator.nextInt() / 64 * 6.2831855F;
                                         double radians;
-                                        list.add(new geometry.Point((float) Math.cos(radians = angle) * radius + circleX,
+                                        list.add(new app.dxf.DxfPoint((float) Math.cos(radians = angle) * radius + circleX,
                                                 (float) Math.sin(radians) * radius + circleY));
                                         iterable = list;
                                     }
@@ -354,23 +354,23 @@ public final class BranchLambda implements x7.k_2 {
                                     iterable = j7.v_2.f_2;
                                 }
                                 ArrayList list = new ArrayList<>(j7.r_2.a0(iterable, 10));
-                                for (geometry.Point point : (Iterable<geometry.Point>) iterable) {
+                                for (app.dxf.DxfPoint point : (Iterable<app.dxf.DxfPoint>) iterable) {
                                     long position = geometry.ShapePainter.toScreenPoint(centerX, scale, drawScope, centerY, panOffset, point);
                                     list.add(new k1.b_2(position));
                                 }
                                 // The sampled outline is drawn as an open path.
                                 geometry.ShapePainter.drawPath(drawScope, list, false, strokeWidth);
-                            } else if (shape instanceof geometry.Curve) {
-                                Iterable iterable = geometry.CurveSampler.sample((geometry.Curve) shape);
+                            } else if (shape instanceof app.dxf.DxfArc) {
+                                Iterable iterable = app.dxf.DxfUtils.arcPoints((app.dxf.DxfArc) shape);
                                 ArrayList list = new ArrayList<>(j7.r_2.a0(iterable, 10));
-                                for (geometry.Point point : (Iterable<geometry.Point>) iterable) {
+                                for (app.dxf.DxfPoint point : (Iterable<app.dxf.DxfPoint>) iterable) {
                                     long position = geometry.ShapePainter.toScreenPoint(centerX, scale, drawScope, centerY, panOffset, point);
                                     list.add(new k1.b_2(position));
                                 }
                                 geometry.ShapePainter.drawPath(drawScope, list, false, strokeWidth);
-                            } else if (shape instanceof geometry.Marker) {
+                            } else if (shape instanceof app.dxf.DxfPointMark) {
                                 long color = geometry.ShapePainter.lineColor;
-                                geometry.Marker marker = (geometry.Marker) shape;
+                                app.dxf.DxfPointMark marker = (app.dxf.DxfPointMark) shape;
                                 float markerX = geometry.ShapePainter.toScreenX(centerX, scale, drawScope, panOffset, marker.x);
                                 float markerY = geometry.ShapePainter.toScreenY(centerY, scale, drawScope, panOffset, marker.y);
                                 n1.e_2.e0(drawScope, color, strokeWidth * 1.5F,
@@ -378,15 +378,15 @@ public final class BranchLambda implements x7.k_2 {
                                         | Float.floatToRawIntBits(markerY) & 0xffffffffL, 120);
                             } else {
                                 // Any shape type not handled above throws d4.c_2.
-                                if (!(shape instanceof geometry.Label)) {
+                                if (!(shape instanceof app.dxf.DxfText)) {
                                     throw new d4.c_2(0);
                                 }
-                                geometry.Label label = (geometry.Label) shape;
+                                app.dxf.DxfText label = (app.dxf.DxfText) shape;
                                 float labelX = geometry.ShapePainter.toScreenX(centerX, scale, drawScope, panOffset, label.x);
                                 float labelY = geometry.ShapePainter.toScreenY(centerY, scale, drawScope, panOffset, label.y);
                                 // The text size is label.size times scale, passed to h8.r3_2.k
                                 // together with 8 and 400.
-                                float textSize = h8.r3_2.k(label.size * scale, 8.0F, 400.0F);
+                                float textSize = h8.r3_2.k(label.height * scale, 8.0F, 400.0F);
                                 // Labels are drawn directly on the Android canvas, each with a new
                                 // anti-aliased Paint in a fixed colour rather than lineColor.
                                 Canvas canvas = l1.b_2.a(drawScope.z().o());

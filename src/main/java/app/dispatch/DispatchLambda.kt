@@ -3,7 +3,7 @@ package app.dispatch
 import android.graphics.Path
 import android.graphics.RectF
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import archive.ZipArchive
+import app.pdf.ZipSheetSource as ZipArchive
 import factors.FactorLookup
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -11,7 +11,7 @@ import java.util.zip.ZipEntry
 import kotlin.jvm.internal.Ref
 import state.ViewState
 import state.ViewStateHolder
-import viewmodel.ImportViewModel
+import app.updates.UpdateViewModel
 
 // Single-argument lambda whose body is selected by `kind`; `captured` holds the
 // value the body closes over.
@@ -36,10 +36,10 @@ class DispatchLambda(
             }
             1 -> {
                 // Consumes a scroll delta, keeping the offset within 0..maximum.
-                (captured as a0.e3_2).let { t ->
+                (captured as AnchorState).let { t ->
                     var delta = p1 as Float
-                    val anchorOffset = t.a
-                    val viewportSize = t.b
+                    val anchorOffset = t.anchorOffset
+                    val viewportSize = t.viewportSize
                     val newValue = anchorOffset.g() + delta
                     // Clamping keeps the offset within 0..viewportSize.g(), and the returned delta
                     // is what was actually applied. Example: offset 90, bound 100, delta 25 gives
@@ -67,7 +67,7 @@ class DispatchLambda(
                     val direct: ZipEntry? = zip.getEntry(name)
                     // An exact name is tried first. Locale.ROOT keeps the lower-case key
                     // independent of the device language.
-                    val entry = direct ?: t.entries.value[name.lowercase(Locale.ROOT)]
+                    val entry = direct ?: (t.`entries$delegate`.value as Map<String, ZipEntry>)[name.lowercase(Locale.ROOT)]
                     // A name found by neither lookup yields null rather than an exception.
                     if (entry != null) zip.getInputStream(entry) else null
                 }
@@ -273,7 +273,7 @@ class DispatchLambda(
                 }
             }
             26 -> {
-                (captured as ImportViewModel).let { t ->
+                (captured as UpdateViewModel).let { t ->
                     val urls = p1 as List<*>
                     // An empty list launches nothing.
                     if (urls.isNotEmpty()) ya.y_2.u(androidx.lifecycle.k0_2.g(t), null, ImportCoroutine(urls, t, null), 3)

@@ -71,7 +71,7 @@ public final class DraggableModifierFactory implements BoxContentFunction {
             composer.updateRememberedValue(nodeWrapper);
         }
         // Scrolling is disabled when enabled is false or when the viewport has zero size.
-        Modifier scrollable = ScrollableKt.scrollable((ScrollableNodeWrapper) nodeWrapper, (Orientation) scrollAnim.getValue(), (!this.enabled || state.viewportSize.get() == 0.0f) ? false : true, isVertical, this.config);
+        Modifier scrollable = ScrollableKt.scrollable((ScrollableNodeWrapper) nodeWrapper, (Orientation) scrollAnim.getValue(), (!this.enabled || state.viewportSize.g() == 0.0f) ? false : true, isVertical, this.config);
         composer.endGroup(false);
         return scrollable;
     }

@@ -22,7 +22,7 @@ public final class FlagSetter implements x7.a_2 {
             case 0: {
                 j0.b_2 target = (j0.b_2)this.target;
                 boolean enabled = this.enabled;
-                i7.b0_2 unit = i7.b0_2.a;
+                Object unit = i7.b0_2.a;
                 if (!enabled) return unit;
                 bb.t_2 job = target.i();
                 if (job == null) return unit;

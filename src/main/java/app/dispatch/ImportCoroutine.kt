@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "OPT_IN_USAGE_ERROR")
 
 package app.dispatch
 
@@ -251,7 +251,7 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 try {
                     // Collection runs until cancelled or until it fails.
                     SnapshotFlows.observe(StateReader(nodes, 1)).collect(
-                        SessionCollector(trigger, third as InputService, fourth as SessionOwner, fifth as InputOptions, 0),
+                        DispatchCollector(trigger, third as InputService, fourth as SessionOwner, fifth as InputOptions, 0),
                     )
                 } finally {
                     // Runs on cancellation and failure too, so the trigger is released however
@@ -372,16 +372,16 @@ class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         .onSuccess { opened.add(it) }
                 }
                 if (opened.isEmpty()) {
-                    viewModel.status.value = "파일을 열 수 없습니다."
+                    viewModel.pendingDocument.value = "파일을 열 수 없습니다."
                     return Unit
                 }
                 // The first file that loaded becomes active, even when earlier URIs failed.
-                viewModel.activeDoc.value = opened.first()
-                viewModel.viewModelScope.launch(viewModel.workContext, block = LaunchBlock(viewModel, opened, null, 1))
+                viewModel.currentDocument.value = opened.first()
+                viewModel.viewModelScope.launch(viewModel.limitedDispatcher, block = LaunchBlock(viewModel, opened, null, 1))
                 // For 5 URIs where 2 fail, skipped is 2 and the status reports 3 opened and 2
                 // skipped.
                 val skipped = uris.size - opened.size
-                viewModel.status.value = if (skipped > 0) "${opened.size}개 열었습니다 (${skipped}개 건너뜀)." else "${opened.size}개 열었습니다."
+                viewModel.pendingDocument.value = if (skipped > 0) "${opened.size}개 열었습니다 (${skipped}개 건너뜀)." else "${opened.size}개 열었습니다."
                 return Unit
             }
             5 -> {

@@ -74,8 +74,8 @@ class MultiplexFunction(val caseId: Int) : (Any?) -> Any? {
                 // The list must hold the Float offset at index 0 and the vertical flag at index 1.
                 val state = value as List<*>
                 return AnchorState(
-                    orientation = if (state[1] as Boolean) q.u0_2.Vertical else q.u0_2.Horizontal,
-                    offset = state[0] as Float,
+                    if (state[1] as Boolean) q.u0_2.Vertical else q.u0_2.Horizontal,
+                    state[0] as Float,
                 )
             }
             10 -> {

@@ -55,7 +55,7 @@ public final class ObserveLoop extends SuspendLambda implements Function2 {
    public final Object invoke(Object value, Object continuation) {
       // The invokeSuspend result is discarded and Unit is returned.
       ObserveLoop loop = (ObserveLoop) this.create((CoroutineScope) value, (Continuation) continuation);
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       loop.invokeSuspend(unit);
       return unit;
    }

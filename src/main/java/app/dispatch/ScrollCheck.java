@@ -20,12 +20,12 @@ public final class ScrollCheck implements Function0 {
         switch (this.kind) {
             case 0: {
                 AnchorState state = this.state;
-                float scroll = state.anchorOffset.get();
-                float viewport = state.viewportSize.get();
+                float scroll = state.anchorOffset.g();
+                float viewport = state.viewportSize.g();
                 return Boolean.valueOf(scroll < viewport);
             }
             default: {
-                return Boolean.valueOf(this.state.anchorOffset.get() > 0.0f);
+                return Boolean.valueOf(this.state.anchorOffset.g() > 0.0f);
             }
         }
     }

@@ -39,7 +39,7 @@ public final class SlotContent implements BoxContentFunction {
                boolean changed = composer.changed(color);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == ComposerEmpty.INSTANCE) {
-                  remembered = new DrawColorFunction(0, color);
+                  remembered = new SwitchFunction1(0, color);
                   composer.updateRememberedValue(remembered);
                }
 

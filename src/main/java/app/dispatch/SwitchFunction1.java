@@ -22,7 +22,7 @@ public final class SwitchFunction1 implements x7.k_2 {
                 float halfWidth = Float.intBitsToFloat((int) (drawScope.f.d() >> 32)) / 2.0f;
                 l1.e_2 handleImage = l0.y0_2.q(drawScope, halfWidth);
                 long color = this.value;
-                return drawScope.a(new a0.e_2(halfWidth, handleImage, new l1.k_2(5, color), 0));
+                return drawScope.a(new AnimationTick(halfWidth, handleImage, new l1.k_2(5, color), 0));
             }
             default: {
                 k2.k_2 semantics = (k2.k_2) obj;

@@ -33,7 +33,7 @@ public final class SwitchFunction2 implements x7.n_2 {
 
     @Override
     public final Object y(Object obj, Object obj2) {
-        i7.b0_2 unit = i7.b0_2.a;
+        Object unit = i7.b0_2.a;
         Object result = obj;
         switch (this.kind) {
             case 0: {

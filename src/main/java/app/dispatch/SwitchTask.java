@@ -25,7 +25,7 @@ import app.pdf.ThumbnailPaints;
 import app.request.ContactBuilder;
 import app.session.SessionStorage;
 import app.session.SessionStore;
-import app.storage.SettingsHolder;
+import app.session.SettingsHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +71,7 @@ public final class SwitchTask implements Function1 {
                 List list = (List) first;
                 WrapMeasurePolicy policy = (WrapMeasurePolicy) second;
                 a2.y0_2 placementScope = (a2.y0_2) input;
-                ArrayList unzipped = PlacementHelper.collectPlaceables(list, policy.measureState);
+                ArrayList unzipped = PlacementHelper.collectPlaceables(list, policy.content);
                 if (unzipped != null) {
                     int size = unzipped.size();
                     for (int i = 0; i < size; i++) {
@@ -231,8 +231,8 @@ public final class SwitchTask implements Function1 {
                 ThumbnailPaints paints = (ThumbnailPaints) second;
                 n1.e_2 scope = (n1.e_2) input;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-                int maxSizePx = GridRendering.maxSizePx;
-                int headerPadding = GridRendering.headerPaddingPx;
+                int maxSizePx = GridRendering.accentArgbStrong;
+                int headerPadding = GridRendering.secondaryArgb;
                 Sheet sheet = sheetState.sheet;
                 s0.b1_2 zoomAnim = sheetState.zoomAnim;
                 float scale = sheetState.scaledZoom();
@@ -248,7 +248,7 @@ public final class SwitchTask implements Function1 {
                 Canvas canvas = l1.b_2.a(scope.z().o());
                 PrefixSumTable colAxis = sheet.colAxis;
                 PrefixSumTable rowAxis = sheet.rowAxis;
-                int backgroundColor = GridRendering.cellPaddingPx;
+                int backgroundColor = GridRendering.baseArgb;
                 canvas.drawColor(backgroundColor);
                 if (!sheet.isEmpty()) {
                     double scaleD = scale;
@@ -282,9 +282,9 @@ public final class SwitchTask implements Function1 {
                     }
                     // The right edge of the last visible column is clamped to the canvas so that
                     // row lines stop at the view edge.
-                    float colEndCoord = GridRendering.xCoordOf(headerW, colAxis, scale, scrollX, lastCol);
+                    float colEndCoord = GridRendering.columnStart(headerW, colAxis, scale, scrollX, lastCol);
                     float clampedRight = colEndCoord > canvasW ? canvasW : colEndCoord;
-                    float rowEndCoord = GridRendering.yCoordOf(headerH, rowAxis, scale, scrollY, lastRow);
+                    float rowEndCoord = GridRendering.rowStart(headerH, rowAxis, scale, scrollY, lastRow);
                     float clampedBottom = rowEndCoord > canvasH ? canvasH : rowEndCoord;
                     canvas.save();
                     // The clip keeps cell content out of the header strips; it is undone by the
@@ -295,7 +295,7 @@ public final class SwitchTask implements Function1 {
                     if (firstCol <= lastCol) {
                         int col = firstCol;
                         while (true) {
-                            float xLine = GridRendering.xCoordOf(headerW, colAxis, scale, scrollX, col);
+                            float xLine = GridRendering.columnStart(headerW, colAxis, scale, scrollX, col);
                             canvas.drawLine(xLine, headerH, xLine, clampedBottom, paints.borderPaint);
                             if (col == lastCol) {
                                 break;
@@ -306,7 +306,7 @@ public final class SwitchTask implements Function1 {
                     if (firstRow <= lastRow) {
                         int row = firstRow;
                         while (true) {
-                            float yLine = GridRendering.yCoordOf(headerH, rowAxis, scale, scrollY, row);
+                            float yLine = GridRendering.rowStart(headerH, rowAxis, scale, scrollY, row);
                             canvas.drawLine(headerW, yLine, clampedRight, yLine, paints.borderPaint);
                             if (row == lastRow) {
                                 break;
@@ -327,7 +327,7 @@ public final class SwitchTask implements Function1 {
                     // range is kept when it overlaps the visible rows and columns at all, even if
                     // it starts off-screen.
                     visibleCells.clear();
-                    for (CellRange cell : sheet.cells) {
+                    for (CellRange cell : (List<CellRange>) sheet.cells) {
                         if (cell.startRow <= rowIdx && cell.endRow >= firstRow && cell.startCol <= colIdx && cell.endCol >= firstCol) {
                             visibleCells.add(cell);
                         }
@@ -345,7 +345,7 @@ public final class SwitchTask implements Function1 {
                         Object next = iterator.next();
                         Intrinsics.checkNotNullExpressionValue(next, "next(...)");
                         CellRange cell = (CellRange) next;
-                        cellRect.set(GridRendering.xCoordOf(headerW, colAxis, scale, scrollX, cell.startCol), GridRendering.yCoordOf(headerH, rowAxis, scale, scrollY, cell.startRow), GridRendering.xCoordOf(headerW, colAxis, scale, scrollX, cell.endCol + 1), GridRendering.yCoordOf(headerH, rowAxis, scale, scrollY, cell.endRow + 1));
+                        cellRect.set(GridRendering.columnStart(headerW, colAxis, scale, scrollX, cell.startCol), GridRendering.rowStart(headerH, rowAxis, scale, scrollY, cell.startRow), GridRendering.columnStart(headerW, colAxis, scale, scrollX, cell.endCol + 1), GridRendering.rowStart(headerH, rowAxis, scale, scrollY, cell.endRow + 1));
                         fillPaint.setColor(backgroundColor);
                         canvas.drawRect(cellRect, fillPaint);
                         canvas.drawRect(cellRect, paints.borderPaint);
@@ -409,8 +409,8 @@ public final class SwitchTask implements Function1 {
                                                 }
                                             }
                                             if (!blocked) {
-                                                float cellLeft = GridRendering.xCoordOf(headerW, colAxis, scale, scrollX, startCol2);
-                                                float cellRight = GridRendering.xCoordOf(headerW, colAxis, scale, scrollX, startCol2 + 1);
+                                                float cellLeft = GridRendering.columnStart(headerW, colAxis, scale, scrollX, startCol2);
+                                                float cellRight = GridRendering.columnStart(headerW, colAxis, scale, scrollX, startCol2 + 1);
                                                 float textRight;
                                                 // A flagged cell keeps its text inside its own
                                                 // column.
@@ -424,12 +424,12 @@ public final class SwitchTask implements Function1 {
                                                     // edge of column 10.
                                                     int nextCol = nextIdx < rowStarts.length ? rowStarts[nextIdx] : Integer.MAX_VALUE;
                                                     int minTwo = Math.min(nextCol, Math.min(startCol2 + 12, colCount));
-                                                    textRight = GridRendering.xCoordOf(headerW, colAxis, scale, scrollX, minTwo);
+                                                    textRight = GridRendering.columnStart(headerW, colAxis, scale, scrollX, minTwo);
                                                 }
                                                 String text2 = csv.headers[idx2];
                                                 // The right limit passed in is never less than the
                                                 // cell's own right edge.
-                                                GridRendering.drawCellText(canvas, paints, textPadding, text2, nullFlags[idx2], cellLeft, GridRendering.yCoordOf(headerH, rowAxis, scale, scrollY, row), cellRight, GridRendering.yCoordOf(headerH, rowAxis, scale, scrollY, row + 1), Math.max(cellRight, textRight));
+                                                GridRendering.drawCellText(canvas, paints, textPadding, text2, nullFlags[idx2], cellLeft, GridRendering.rowStart(headerH, rowAxis, scale, scrollY, row), cellRight, GridRendering.rowStart(headerH, rowAxis, scale, scrollY, row + 1), Math.max(cellRight, textRight));
                                             }
                                         }
                                         idx2++;
@@ -445,8 +445,8 @@ public final class SwitchTask implements Function1 {
                     // The selection is drawn after all cells so it sits on top, and its outline
                     // width grows with the zoom.
                     if (selection != null) {
-                        cellRect.set(GridRendering.xCoordOf(headerW, colAxis, scale, scrollX, selection.startCol), GridRendering.yCoordOf(headerH, rowAxis, scale, scrollY, selection.startRow), GridRendering.xCoordOf(headerW, colAxis, scale, scrollX, selection.endCol + 1), GridRendering.yCoordOf(headerH, rowAxis, scale, scrollY, selection.endRow + 1));
-                        fillPaint.setColor(GridRendering.minSizePx);
+                        cellRect.set(GridRendering.columnStart(headerW, colAxis, scale, scrollX, selection.startCol), GridRendering.rowStart(headerH, rowAxis, scale, scrollY, selection.startRow), GridRendering.columnStart(headerW, colAxis, scale, scrollX, selection.endCol + 1), GridRendering.rowStart(headerH, rowAxis, scale, scrollY, selection.endRow + 1));
+                        fillPaint.setColor(GridRendering.accentArgbLight);
                         canvas.drawRect(cellRect, fillPaint);
                         highlightPaint.setStrokeWidth(sheetState.zoom * 2.0f);
                         canvas.drawRect(cellRect, highlightPaint);
@@ -468,9 +468,9 @@ public final class SwitchTask implements Function1 {
                     if (firstCol <= colIdx) {
                         int col = firstCol;
                         while (true) {
-                            float colStart = GridRendering.xCoordOf(headerW, colAxis, scale, scrollX, col);
+                            float colStart = GridRendering.columnStart(headerW, colAxis, scale, scrollX, col);
                             int nextCol = col + 1;
-                            float colNext = GridRendering.xCoordOf(headerW, colAxis, scale, scrollX, nextCol);
+                            float colNext = GridRendering.columnStart(headerW, colAxis, scale, scrollX, nextCol);
                             float colWidth = colNext - colStart;
                             // Columns narrower than 1 px get no header fill, line or label.
                             if (!(colWidth < 1.0f)) {
@@ -501,9 +501,9 @@ public final class SwitchTask implements Function1 {
                     if (firstRow <= rowIdx) {
                         int row = firstRow;
                         while (true) {
-                            float rowStart = GridRendering.yCoordOf(headerH, rowAxis, scale, scrollY, row);
+                            float rowStart = GridRendering.rowStart(headerH, rowAxis, scale, scrollY, row);
                             int nextRow = row + 1;
-                            float rowNext = GridRendering.yCoordOf(headerH, rowAxis, scale, scrollY, nextRow);
+                            float rowNext = GridRendering.rowStart(headerH, rowAxis, scale, scrollY, nextRow);
                             float rowHeight = rowNext - rowStart;
                             if (!(rowHeight < 1.0f)) {
                                 int rowSel = (selection == null || !(row <= selection.endRow && selection.startRow <= row)) ? 0 : 1;
@@ -545,12 +545,12 @@ public final class SwitchTask implements Function1 {
                 ServerConfig config = (ServerConfig) second;
                 j5.e_2 builder = (j5.e_2) input;
                 Intrinsics.checkNotNullParameter(builder, "$this$install");
-                pb.v_2 json = SessionStore.json;
+                // pb.v_2 json = SessionStore.json; (a private companion value of SessionStore.kt, unused here)
                 Intrinsics.checkNotNull(context);
                 SessionStorage storage = config.storage;
                 DefaultValueFactory factory = new DefaultValueFactory(15);
                 Intrinsics.checkNotNullParameter(storage, "storage");
-                builder.e = new SessionStore(new SettingsHolder(context, new WrappingTask(3, new DispatchTask(10, storage)), storage), factory);
+                builder.e = new SessionStore(new SettingsHolder(context, new WrappingTask(3, new DispatchTask(10, storage)), storage), (kotlin.jvm.functions.Function0) factory);
                 String url = config.baseUrl;
                 // Each builder field is assigned only when the X check on the derived part fails;
                 // otherwise the builder keeps its earlier value.
@@ -615,14 +615,14 @@ public final class SwitchTask implements Function1 {
                     Intrinsics.checkNotNullExpressionValue(cs, "toChars(...)");
                     String symbol = new String(cs);
                     index += Character.charCount(codePointAt);
-                    va.h_2 filter = rule.allowedPattern;
+                    va.h_2 filter = rule.regex;
                     boolean rejected = filter != null ? !filter.c(symbol) : false;
                     if (rejected) {
                         continue;
                     }
                     // The limit is checked only after a symbol passes the filter, so trailing
                     // rejected symbols never stop the loop early.
-                    if (shown >= rule.maxLength) {
+                    if (shown >= rule.max) {
                         break;
                     }
                     builder.append(symbol);
@@ -635,7 +635,7 @@ public final class SwitchTask implements Function1 {
             }
             case 11: {
                 u5.b_2 source = (u5.b_2) first;
-                i5.f event = (i5.f) input;
+                io.github.jan.supabase.SupabaseClient event = (io.github.jan.supabase.SupabaseClient) input;
                 Intrinsics.checkNotNullParameter(event, "it");
                 return source.a(event, second);
             }
@@ -831,7 +831,7 @@ public final class SwitchTask implements Function1 {
                 ((Long) input).longValue();
                 // The pending amount is read and zeroed before the callback runs. A re-entrant
                 // call then sees 0, and no amount is delivered twice.
-                float current = state.e;
+                float current = state.e == null ? 0.0f : (Float) state.e;
                 state.e = 0.0f;
                 callback.invoke(Float.valueOf(current));
                 return unit;

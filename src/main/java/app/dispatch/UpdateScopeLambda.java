@@ -67,7 +67,7 @@ public final class UpdateScopeLambda implements x7.n_2 {
         int count = this.count;
         Object third = this.third;
         Object second = this.second;
-        i7.b0_2 unit = i7.b0_2.a;
+        Object unit = i7.b0_2.a;
         Object first = this.first;
         switch (selector) {
             case 0:

@@ -66,10 +66,10 @@ import app.pdf.IntSetter;
 import app.pdf.LabelContent;
 import app.pdf.PairedContent;
 import app.pdf.ScrollToTabEffect;
-import app.pdf.StringContent;
+import app.pdf.LabelContent;
 import app.preview.OpenDocumentLoader;
 import app.preview.PreviewUpdater;
-import app.resources.ZipEntryResolver;
+import app.ui.draw.DispatchLambda;
 import app.rtf.ReadyHtml;
 import app.rtf.RtfFailed;
 import app.rtf.RtfLoading;
@@ -184,7 +184,7 @@ public abstract class DocumentViews {
             } else {
                 // Unless valid defaults are being skipped, the owner argument is replaced by the
                 // current composition-local owner.
-                lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerHolder.LOCAL_LIFECYCLE_OWNER);
+                lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerHolder.localLifecycleOwner);
             }
             composer.endDefaults();
             if (event == Lifecycle.Event.ON_DESTROY) {
@@ -348,7 +348,7 @@ public abstract class DocumentViews {
                     // Each slide becomes a .slide card labelled "n / total" and numbered from 1,
                     // so three slides give "1 / 3", "2 / 3" and "3 / 3". A blank slide gets a
                     // placeholder paragraph, and an empty list gives a single placeholder page.
-                    ArrayList slides = ((PresentationResult) result).slides;
+                    ArrayList slides = ((PresentationResult) result).pages;
                     String html;
                     if (slides.isEmpty()) {
                         html = HTML_PAGE_HEAD + "<p class=\"empty\">슬라이드가 없습니다.</p>" + HTML_PAGE_TAIL;
@@ -416,7 +416,7 @@ public abstract class DocumentViews {
         }
         UpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelContent(doc, changedAlt, 11);
+            endRestartGroup.block = new app.pdf.ActionFunction(doc, changedAlt, 11);
         }
     }
 
@@ -517,7 +517,7 @@ public abstract class DocumentViews {
                 boolean changed2 = composer.changedInstance(rtfState);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed2 || rememberedValue4 == empty) {
-                    rememberedValue4 = new DispatchLambda(25, (ReadyHtml) rtfState);
+                    rememberedValue4 = new lambda.DispatchLambda(25, (ReadyHtml) rtfState);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 androidx.compose.ui.viewinterop.a_2.b(factory, modifier, reset, (Function1) rememberedValue4, composer,
@@ -529,7 +529,7 @@ public abstract class DocumentViews {
         }
         UpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelContent(doc, changedAlt, 13);
+            endRestartGroup.block = new app.pdf.ActionFunction(doc, changedAlt, 13);
         }
     }
 
@@ -741,7 +741,7 @@ public abstract class DocumentViews {
         }
         UpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StringContent(changedAlt, html, 5);
+            endRestartGroup.block = new LabelContent(changedAlt, html, 5);
         }
     }
 
@@ -815,12 +815,12 @@ public abstract class DocumentViews {
             }
             // The resolver shares this ZipFile, and the conversion runs while the ZipFile is still
             // open.
-            ZipEntryResolver resolver = new ZipEntryResolver(10, zipFile, entriesByName);
+            DispatchLambda resolver = new DispatchLambda(10, zipFile, entriesByName);
             InputStream inputStream = zipFile.getInputStream(content);
             Charset charset = Encodings.UTF_8;
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, charset), 65536);
             try {
-                result = new OdfToHtml().convert(reader, resolver);
+                result = new OdfToHtml().parse(reader, resolver);
             } catch (Throwable th) {
                 CloseHelper.closeSuppressed(reader, th);
                 throw th;

@@ -19,7 +19,7 @@ import app.core.LambdaDispatcher;
 import coroutines.Continuation;
 
 import docview.CloseHelper;
-import docview.DocViews;
+import app.docview.DocumentViews;
 
 import errors.UnmatchedBranchException;
 
@@ -43,11 +43,11 @@ import lambdas.SuspendLambda;
 import media.DrawableWrapper;
 import app.media.SubsampleHeaderListener;
 
-import mesh.StlMesh;
+import app.storage.SettingsHolder;
 
-import odf.ParseError;
+import app.odf.html.LoadError;
 import app.odf.html.ParseResult;
-import odf.ParseSuccess;
+import app.odf.html.LoadedDocument;
 
 import ranges.IntRange;
 import ranges.IntRangeIterator;
@@ -59,8 +59,8 @@ import text.StringUtils;
 
 import util.MathUtils;
 
-import viewer2.EmptyState;
-import viewer2.MeshReady;
+import app.viewer2.LoadState;
+
 import app.viewer2.StlLoader;
 
 public final class ContentLoader extends SuspendLambda implements Function2 {
@@ -109,7 +109,7 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                     // On failure the stream is closed with the original throwable passed along,
                     // and that throwable is rethrown. On success it is closed normally below.
                     try {
-                        txt = DxfFormat.decodeText(DocViews.readAllBytes(input));
+                        txt = DxfUtils.decodeText(DocumentViews.readAllBytes(input));
                     } catch (Throwable th) {
                         CloseHelper.closeFinally(input, th);
                         throw th;
@@ -120,7 +120,7 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                             && !StringUtils.startsWith(StringUtils.take(txt, 64), "AutoCAD Binary DXF", false)) {
                         List lines = StringUtils.split(txt, new String[]{"\r\n", "\n", "\r"});
                         List groups = new ArrayList();
-                        List pairs = new ArrayList();
+                        ArrayList pairs = new ArrayList();
                         boolean complete = false;
                         String type = null;
                         int i = 0;
@@ -178,7 +178,7 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                             }
                         }
                         if (groups != null && !groups.isEmpty()) {
-                            List<DxfEntity> entities = new ArrayList<>();
+                            ArrayList<DxfEntity> entities = new ArrayList<>();
                             int idx = 0;
                             String section = null;
                             // Only groups between SECTION (named by its code 2 value) and ENDSEC
@@ -206,7 +206,7 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                                         iFlag = f != null ? Integer.valueOf((int) f.floatValue()) : null;
                                     }
                                     boolean closed = ((iFlag != null ? iFlag.intValue() : 0) & 1) == 1;
-                                    List pts = new ArrayList();
+                                    ArrayList pts = new ArrayList();
                                     idx++;
                                     while (idx < groups.size() && ((DxfGroup) groups.get(idx)).type.equals("VERTEX")) {
                                         Float fx = ((DxfGroup) groups.get(idx)).num(10);
@@ -282,7 +282,7 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                                             int count = Math.min(xsL.size(), ysL.size());
                                             if (count >= 2) {
                                                 IntRange range = MathUtils.until(0, count);
-                                                List pts2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(range, 10));
+                                                ArrayList pts2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(range, 10));
                                                 Iterator it2 = range.iterator();
                                                 while (true) {
                                                     IntRangeIterator rangeIterator = (IntRangeIterator) it2;
@@ -325,7 +325,7 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                                                     // Consumes 7 characters: for "\U+00B0" at pos 0, hex
                                                     // is raw[3..7) = "00B0", giving the degree sign. The
                                                     // 4 hex digits always fit in one char.
-                                                    if (escape == 'U' && DxfFormat.hasHexCode(pos + 2, raw, 4)) {
+                                                    if (escape == 'U' && DxfUtils.isHexEscape(pos + 2, raw, 4)) {
                                                         int start = pos + 3;
                                                         pos += 7;
                                                         String hex = raw.substring(start, pos);
@@ -333,7 +333,7 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                                                         continue;
                                                     }
                                                     // This 8-character escape is dropped with no output.
-                                                    if (escape == 'M' && DxfFormat.hasHexCode(pos + 2, raw, 5)) {
+                                                    if (escape == 'M' && DxfUtils.isHexEscape(pos + 2, raw, 5)) {
                                                         pos += 8;
                                                         continue;
                                                     }
@@ -457,7 +457,7 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                                     } else if (entity instanceof DxfArc) {
                                         // Arcs contribute their sampled points rather than their
                                         // full circle, so the bounds follow the drawn sweep only.
-                                        List arcPoints = DxfFormat.arcPoints((DxfArc) entity);
+                                        List arcPoints = DxfUtils.arcPoints((DxfArc) entity);
                                         Iterator it6 = arcPoints.iterator();
                                         while (it6.hasNext()) {
                                             DxfPoint pt = (DxfPoint) it6.next();
@@ -467,8 +467,8 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                                         DxfCircle dxfCircle2 = (DxfCircle) entity;
                                         // A circle contributes its enclosing square: cx=5 with r=2
                                         // spans x 3..7.
-                                        DxfBoundsCompanion.expandBounds(any, minX, minY, maxX, maxY, dxfCircle2.cx - dxfCircle2.r, dxfCircle2.cy - dxfCircle2.r);
-                                        DxfBoundsCompanion.expandBounds(any, minX, minY, maxX, maxY, dxfCircle2.cx + dxfCircle2.r, dxfCircle2.cy + dxfCircle2.r);
+                                        DxfBoundsCompanion.expandBounds(any, minX, minY, maxX, maxY, dxfCircle2.centerX - dxfCircle2.radius, dxfCircle2.centerY - dxfCircle2.radius);
+                                        DxfBoundsCompanion.expandBounds(any, minX, minY, maxX, maxY, dxfCircle2.centerX + dxfCircle2.radius, dxfCircle2.centerY + dxfCircle2.radius);
                                     } else if (entity instanceof DxfText) {
                                         DxfText dxfText6 = (DxfText) entity;
                                         // Text contributes only its insertion point, not its
@@ -506,7 +506,7 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                     ContentResolver contentResolver = this.c.getContentResolver();
                     OpenDoc doc = this.r;
                     InputStream input2 = contentResolver.openInputStream(doc.uri);
-                    StlMesh mesh = null;
+                    SettingsHolder mesh = null;
                     if (input2 != null) {
                         try {
                             int ordinal = doc.type.ordinal();
@@ -526,21 +526,21 @@ public final class ContentLoader extends SuspendLambda implements Function2 {
                         input2.close();
                     }
                     // Fewer than 9 floats counts as empty: a length of 8 gives 8 / 9 = 0.
-                    return mesh != null && ((float[]) mesh.first).length / 9 != 0 ? new MeshReady(mesh) : EmptyState.INSTANCE;
+                    return mesh != null && ((float[]) mesh.first).length / 9 != 0 ? new app.viewer2.ReadyState(mesh) : app.viewer2.LoadError.INSTANCE;
                 }
                 default: {
                     ResultChecks.throwOnFailure($result);
                     try {
-                        ParseResult document = DocViews.readOdfDocument(this.c, this.r);
-                        return new ParseSuccess(document);
+                        ParseResult document = DocumentViews.readOdfDocument(this.c, this.r);
+                        return new LoadedDocument(document);
                     } catch (CancellationException e) {
                         throw e;
                     } catch (OutOfMemoryError e2) {
-                        return new ParseError("파일이 너무 커서 열 수 없습니다.");
+                        return new LoadError("파일이 너무 커서 열 수 없습니다.");
                     } catch (StackOverflowError e3) {
-                        return new ParseError("문서 구조가 너무 복잡해 열 수 없습니다.");
+                        return new LoadError("문서 구조가 너무 복잡해 열 수 없습니다.");
                     } catch (Exception e4) {
-                        return new ParseError("문서를 열 수 없습니다.");
+                        return new LoadError("문서를 열 수 없습니다.");
                     }
                 }
             }

@@ -124,4 +124,10 @@ public final class DxfGroup {
     public final String toString() {
         return "Group(type=" + type + ", codes=" + codes + ")";
     }
+
+    // The short names ContentLoader calls (str, num, nums, strs).
+    public final String str(int code) { return stringByCode(code); }
+    public final Float num(int code) { return floatByCode(code); }
+    public final ArrayList nums(int code) { return floatsByCode(code); }
+    public final ArrayList strs(int code) { return stringsByCode(code); }
 }

@@ -31,7 +31,7 @@ class StateLoader(
      * to T, yields the default state.
      */
     private suspend inline fun <reified T> loadState(defaultValue: () -> T): T = try {
-        withContext(Dispatchers.IO, ContentLoader(context, fileUri, null, HTTP_PARSE)) as T
+        withContext(Dispatchers.IO, ContentLoader(context, fileUri, null, HTTP_PARSE) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as T
     } catch (c: CancellationException) {
         throw c
     } catch (e: Throwable) {

@@ -18,7 +18,7 @@ import app.saveable.RememberKt;
 
 import app.pdf.ActionFunction;
 import app.pdf.LoadEpubFunction;
-import app.pdf.PageStepAction;
+import app.pdf.ThunkAction;
 
 import app.node.ComposeUiConstants;
 import app.node.ComposeUiLambda;
@@ -319,7 +319,7 @@ public abstract class EpubUtils {
             // The label is 1-based. For example, curPage 0 of 12 chapters shows "1 / 12 장".
             String pageLabel = pageNumber + " / " + size + " 장";
             long labelColor = ThemeColors.primaryText;
-            FontWeight labelWeight = FontWeight.SemiBold;
+            FontWeight labelWeight = FontWeight.SEMI_BOLD;
             long labelSize = TextUnitKt.sp(15);
             double weight = 1.0F;
             // weight is the constant 1.0, so this check never fails. It mirrors the rule that a
@@ -415,7 +415,7 @@ public abstract class EpubUtils {
             boolean previousChanged = composer.changedInt(curPage) | composer.changed(pageState);
             Object previous = composer.rememberedValue();
             if (previousChanged || previous == empty) {
-                previous = new PageStepAction(curPage, pageState);
+                previous = new ThunkAction(curPage, pageState);
                 composer.updateRememberedValue(previous);
             }
 

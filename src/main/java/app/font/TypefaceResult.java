@@ -7,7 +7,7 @@ import app.runtime.MutableState;
 /**
  * isFinal is always true, so loadTypeface caches every result built through this constructor.
  */
-public final class TypefaceResult implements MutableState {
+public final class TypefaceResult {
     public final boolean isFinal;
     public final Object typeface;
 

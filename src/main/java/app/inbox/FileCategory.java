@@ -10,6 +10,8 @@ public enum FileCategory {
     IMAGE("이미지"),
     CAD("도면");
 
+    public static final enums.EnumEntryList entries = new enums.EnumEntryList(values());
+
     public final String label;
 
     FileCategory(String label) {

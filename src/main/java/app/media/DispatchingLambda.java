@@ -157,7 +157,7 @@ public final class DispatchingLambda implements x7.n_2 {
 
             case 6:
                 ((Integer) second).getClass();
-                PdfSearchComposables.PdfPageOverlay((PdfPageRenderer) this.payload, (q_2) first, s0.b_2.A(1));
+                PdfSearchComposables.PdfPageOverlay((PdfPageRenderer) this.payload, (s0.q_2) first, s0.b_2.A(1));
                 return b0_2.a;
 
             default:

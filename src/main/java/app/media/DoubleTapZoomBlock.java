@@ -55,7 +55,7 @@ public final class DoubleTapZoomBlock implements x7.k_2 {
                     break;
                 }
             default:
-                int flags = PdfSearchComposables.defaultFlags;
+                int flags = PdfSearchComposables.DEFAULT_INDEX;
                 // The default variant zooms to 2.0, so both the growth factor and the offset limit
                 // use 1.0.
                 if (this.scale.g() > 1.0f) {

@@ -117,7 +117,7 @@ public abstract class ImageContent {
             // The loader is rebuilt only when the context or the document changes, or on the first
             // pass. Otherwise the same loader is reused across recompositions.
             if ((contextChanged | docChanged) || cached == empty) {
-                cached = new StateLoader(context, openDoc, null, 1);
+                cached = new app.dxf.StateProducer(context, openDoc, null, 1);
                 composer.f0(cached);
             }
             // The state starts as RasterLoadingState and is keyed on the URI, so a new URI starts

@@ -8,8 +8,8 @@ public final class PageContinuation extends o7.c_2 {
     public Object result;
 
     public PageContinuation(PdfPageRenderer pdfPageRenderer, o7.c_2 baseCoroutineImpl) {
-        this.owner = pdfPageRenderer;
         super(baseCoroutineImpl);
+        this.owner = pdfPageRenderer;
     }
 
     @Override

@@ -28,10 +28,11 @@ internal class PdfPageRenderer(private val fileDescriptor: ParcelFileDescriptor,
      * Cache budget is a fifth of the max heap, clamped to 24–96 MiB; a 256 MiB heap gives about 51
      * MiB.
      */
-    private val bitmapCache = BitmapLruCache(maxBytes = (Runtime.getRuntime().maxMemory() / 5).coerceIn(24L shl 20, 96L shl 20).toInt())
+    private val bitmapCache = BitmapLruCache((Runtime.getRuntime().maxMemory() / 5).coerceIn(24L shl 20, 96L shl 20).toInt())
     private var closed = false
 
     /** Page count is fixed at open time; the renderer never mutates the document. */
+    @JvmField
     val pageCount = pdfRenderer.pageCount
 
     /**
@@ -44,6 +45,9 @@ internal class PdfPageRenderer(private val fileDescriptor: ParcelFileDescriptor,
         val first = if (pageCount > 0) aspectRatio(0) ?: 1.414f else 1.414f
         repeat(pageCount) { add(first) }
     }
+    /** The Java callers' name for [scaleFactors]. */
+    @JvmField
+    val pageScales = scaleFactors
 
     init {
         // Prefetch starts at page 1 because page 0 was measured above.
@@ -141,7 +145,7 @@ internal class PdfPageRenderer(private val fileDescriptor: ParcelFileDescriptor,
                             // Bounds are stored as fractions of the page size so highlights fit
                             // any render width.
                             page.searchText(query).map { pdfMatch ->
-                                PdfMatch(page = pageIndex, rects = pdfMatch.bounds.map { rectF ->
+                                PdfMatch(pageIndex, pdfMatch.bounds.mapTo(ArrayList<NormRect>()) { rectF ->
                                     NormRect(rectF.left / pageWidth, rectF.top / pageHeight, rectF.right / pageWidth, rectF.bottom / pageHeight)
                                 })
                             }
@@ -157,6 +161,7 @@ internal class PdfPageRenderer(private val fileDescriptor: ParcelFileDescriptor,
 
     private companion object {
         /** Measures pages 1 until pageCount, publishing changed ratios on the main thread in chunks of up to 16. */
+        @JvmStatic
         suspend fun prefetchScales(renderer: PdfPageRenderer) {
             val pageCount = renderer.pageCount
             val chunk = HashMap<Int, Float>()

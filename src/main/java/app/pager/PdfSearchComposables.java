@@ -210,7 +210,7 @@ public abstract class PdfSearchComposables {
 
         q1_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PdfPageThumbnailCallback(pdf, pageIndex, width, aspectRatio, state, modifier, changed);
+            endRestartGroup.d = new PagerPageContent(pdf, pageIndex, width, aspectRatio, state, modifier, changed);
         }
     }
 
@@ -245,7 +245,7 @@ public abstract class PdfSearchComposables {
             }
             SearchState state = (SearchState) rememberedValue3;
             t.c_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ThemeColors.container, d0_2.a), null,
-                    a1.j_2.d(-431098920, new BoxLambda(pdf, listState, state, mutableFloatState, mutableState2), composer), composer, 3078);
+                    a1.j_2.d(-431098920, new PagerBoxContent(pdf, listState, state, mutableFloatState, mutableState2), composer), composer, 3078);
         } else {
             composer.Q();
         }

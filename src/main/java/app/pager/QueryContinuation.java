@@ -10,8 +10,8 @@ public final class QueryContinuation extends o7.c_2 {
     public Object result;
 
     public QueryContinuation(PdfPageRenderer pdfPageRenderer, o7.c_2 baseCoroutineImpl) {
-        this.owner = pdfPageRenderer;
         super(baseCoroutineImpl);
+        this.owner = pdfPageRenderer;
     }
 
     @Override

@@ -13,11 +13,11 @@ import androidx.compose.ui.geometry.Size
 internal class ScrollToMatch(private val highlightState: SearchState, private val viewportWidth: Int, private val renderer: PdfPageRenderer, private val scrollState: LazyListState, private val splitSpreads: Boolean, private val progress: MutableFloatState, private val scrollOffsetState: MutableState<Offset>, private val viewportSizeState: MutableState<Size>) {
     suspend operator fun invoke() {
         // Nothing happens when the cursor points past the results.
-        val match = highlightState.results.getOrNull(highlightState.cursor.intValue) ?: return
+        val match = highlightState.getResults().getOrNull(highlightState.cursor.intValue) as PdfMatch? ?: return
         val matchPage = match.page
         progress.floatValue = 1f
         scrollOffsetState.value = Offset.Zero
-        val rectTop = match.rects.minOfOrNull { it.top } ?: 0f
+        val rectTop = (match.rects as List<NormRect>).minOfOrNull { it.top } ?: 0f
         // Estimated page height in px; until prefetch measures the page it uses the seeded ratio.
         val pageSpan = viewportWidth * renderer.scaleFactors[matchPage]
         // With split spreads, each list item holds two pages.

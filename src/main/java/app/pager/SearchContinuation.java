@@ -12,8 +12,8 @@ public final class SearchContinuation extends o7.c_2 {
     public Object result;
 
     public SearchContinuation(PdfPageRenderer pdfPageRenderer, o7.c_2 baseCoroutineImpl) {
-        this.owner = pdfPageRenderer;
         super(baseCoroutineImpl);
+        this.owner = pdfPageRenderer;
     }
 
     @Override

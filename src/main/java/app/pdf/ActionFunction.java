@@ -116,7 +116,7 @@ public final class ActionFunction implements n_2 {
             case 12:
                 q_2 composer13 = (q_2) obj;
                 int updateChangedFlags11 = b_2.A(1);
-                PdfSearchComposables.DocumentContent(this.doc, composer13, updateChangedFlags11);
+                PdfSearchComposables.DocumentContent(this.doc, (s0.q_2) composer13, updateChangedFlags11);
                 return unitValue;
             default:
                 q_2 composer14 = (q_2) obj;

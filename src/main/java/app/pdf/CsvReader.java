@@ -137,7 +137,7 @@ public abstract class CsvReader {
             if (length > 0) {
                 Integer key = i;
                 Float value = Float.valueOf(h8.r3_2.k(length * 7.0f + 16.0f, 48.0f, 360.0f));
-                sb.columnWidths.put(key, value);
+                sb.colWidths.put(key, value);
             }
         }
 

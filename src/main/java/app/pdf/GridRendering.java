@@ -65,7 +65,7 @@ public abstract class GridRendering {
             boolean stateChanged = (modified & 14) == 4;
             nextSlot = composer.K();
             if (stateChanged || nextSlot == emptyValue) {
-                nextSlot = new ScrollCallback(state, 0);
+                nextSlot = new GestureCallback(state, 0);
                 composer.f0(nextSlot);
             }
             Modifier scrollableModifier = androidx.compose.ui.layout.a_2.e(baseModifier, (Function1) nextSlot);
@@ -132,7 +132,7 @@ public abstract class GridRendering {
         canvas.save();
         canvas.clipRect(left, top, clipRight, bottom);
         Paint.FontMetrics fm = paints.fontMetrics;
-        Paint paint = paints.textPaint;
+        Paint paint = paints.backgroundPaint;
         float centerY = (top + bottom) / 2.0F - (fm.ascent + fm.descent) / 2.0F;
         if (isRightAligned) {
             paint.setTextAlign(Paint.Align.RIGHT);

@@ -89,10 +89,10 @@ public final class PageItemRenderer implements ItemContentFunction {
                             | (((dirty & 0x70 ^ 0x30) <= 32 || !composer.changedInt(index)) && (dirty & 0x30) != 32 ? false : indexChanged);
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new IndexClickAction(index, 0, onClick);
+                        remembered = new ConstantThunk(index, 0, (x7.k_2) onClick);
                         composer.updateRememberedValue(remembered);
                     }
-                    SheetViewKt.SheetTab(label, selected, modifier, (Function0) remembered, composer, 384);
+                    SheetViewKt.showSheetTab(label, selected, modifier, (Function0) remembered, composer, 384);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -131,14 +131,14 @@ public final class PageItemRenderer implements ItemContentFunction {
                     boolean invalid = ((dirty & 0x70 ^ 0x30) > 32 && composer.changedInt(index) || (dirty & 0x30) == 32) | onClickChanged;
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new IndexClickAction(index, 1, onClick);
+                        remembered = new ConstantThunk(index, 1, (x7.k_2) onClick);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier content = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(15, background,
                             null, (Function0) remembered, false), spacing, 0.0F, 2);
                     // Box node hosting the tab label
                     MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(Alignment.center, false);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalState localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifier.materialize(content, composer);
                     ComposeUiNode.Companion.getClass();
@@ -163,7 +163,7 @@ public final class PageItemRenderer implements ItemContentFunction {
                     }
                     ComposerKt.updateNode(materialized, composer, ComposeUiConstants.setModifier);
                     TextStyleKt.Text(label, null, index == selectedIndex ? BaseColors.selectedText : ThemeColors.accent, TextUnitKt.sp(13),
-                            index == selectedIndex ? FontWeight.emphasis : FontWeight.regular, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
+                            index == selectedIndex ? FontWeight.SEMI_BOLD : FontWeight.WEIGHT_400, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                             24576, 24960, 241578);
                     composer.end(true);
                     composer.end(false);

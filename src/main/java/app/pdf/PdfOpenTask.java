@@ -120,7 +120,7 @@ public final class PdfOpenTask extends SuspendLambda implements Function2 {
                 if (openFileDescriptor == null) {
                     throw new IllegalStateException("열 수 없음");
                 }
-                PdfPageRenderer.Companion.getClass();
+                // (PdfPageRenderer.Companion is private in the Kotlin class; the touch did nothing)
                 PdfRenderer pdfRenderer;
                 try {
                     pdfRenderer = new PdfRenderer(openFileDescriptor);

@@ -17,7 +17,7 @@ import functions.Function0;
 import functions.Function2;
 import graphics.ColorKt;
 import graphics.Shapes;
-import inbox.FileType;
+import app.inbox.FileType;
 import app.inbox.OpenDoc;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -106,14 +106,14 @@ public abstract class SheetViewKt {
         int i2 = i | (composer.changedInstance(sheet) ? 4 : 2) | (composer.changed(cellRange) ? 32 : 16) | (composer.changedInstance(function0) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             int startCol = cellRange.startCol;
-            SheetRow sheetRow = sheet.getRow(startRow);
+            ParsedCsv sheetRow = sheet.getRow(startRow);
             int iBinarySearch;
             String header;
             // The lookup finds the top-left cell of the range. Binary search requires
             // sheetRow.columns to be sorted ascending and parallel to values. A missing row or
             // column falls back to an empty string.
-            if (sheetRow != null && (iBinarySearch = Arrays.binarySearch(sheetRow.columns, startCol)) >= 0) {
-                header = sheetRow.values[iBinarySearch];
+            if (sheetRow != null && (iBinarySearch = Arrays.binarySearch(sheetRow.rowStarts, startCol)) >= 0) {
+                header = sheetRow.headers[iBinarySearch];
             } else {
                 header = null;
             }
@@ -171,7 +171,7 @@ public abstract class SheetViewKt {
             // top-left reference and then the full range, for example "C5  (병합 C5:D6)".
             String rangeString = cellRange.isSingleCell() ? cellRange.toRangeString() : cellReference(startRow, startCol) + "  (병합 " + cellRange.toRangeString() + ")";
             long j2 = ThemeColors.accent;
-            FontWeight fontWeightK = FontWeight.labelWeight;
+            FontWeight fontWeightK = FontWeight.SEMI_BOLD;
             long mSp = TextUnitKt.sp(14);
             if (!(1.0f > 0.0f)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -332,8 +332,8 @@ public abstract class SheetViewKt {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             // The grid takes all height not used by the detail panel.
-            SheetGridKt.sheetGrid(sheetScrollState, new LayoutWeightElement(1.0f, true).d(androidx.compose.foundation.layout.c_2.a), composer, 0);
-            CellRange selectedCell = (CellRange) sheetScrollState.selectedCell.getValue();
+            GridRendering.sheetContent(sheetScrollState, new LayoutWeightElement(1.0f, true).d(androidx.compose.foundation.layout.c_2.a), (s0.q_2) composer, 0);
+            CellRange selectedCell = (CellRange) sheetScrollState.selectionState.getValue();
             // Both branches open a replace group with a distinct key. This keeps group structure
             // stable when the selection appears or disappears.
             if (selectedCell == null) {
@@ -398,14 +398,14 @@ public abstract class SheetViewKt {
             }
             ComposeUiLambda setModifier = ComposeUiConstants.setModifier;
             ComposerKt.update(modifierC2, composer, setModifier);
-            TextComponents.text(str, null, z ? ColorKt.onAccent : ThemeColors.accent, TextUnitKt.sp(13), z ? FontWeight.selectedWeight : FontWeight.normalWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, iChanged2 & 14 | 24576, 24960, 241578);
+            TextComponents.text(str, null, z ? ColorKt.onAccent : ThemeColors.accent, TextUnitKt.sp(13), z ? FontWeight.SEMI_BOLD : FontWeight.WEIGHT_400, null, 0L, null, 0L, 2, false, 1, 0, null, composer, iChanged2 & 14 | 24576, 24960, 241578);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new FormattedContent(i, modifier, str, function0, z);
+            scopeUpdateEndRestartGroup.block = new FormattedContent(i, (e1.r_2) modifier, str, (x7.a_2) function0, z);
         }
     }
 
@@ -555,20 +555,20 @@ public abstract class SheetViewKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function2 producer = (Function2) objRememberedValue;
-            Loading loading = Loading.instance;
+            DefaultSheetLocator loading = DefaultSheetLocator.instance;
             // Starts as the Loading singleton, so the first frame always shows the spinner.
-            LoadState loadState = (LoadState) ComposerKt.produceState(loading, uri, producer, composer, 6).getValue();
+            SheetLocator loadState = (SheetLocator) ComposerKt.produceState(loading, uri, producer, composer, 6).getValue();
             if (Intrinsics.areEqual(loadState, loading)) {
                 composer.startReplaceGroup(1859576861);
                 showLoading(0, composer);
                 composer.endGroup(false);
-            } else if (loadState instanceof LoadError) {
+            } else if (loadState instanceof NameLocator) {
                 composer.startReplaceGroup(1859578022);
-                showMessage(((LoadError) loadState).message, composer, 0);
+                showMessage(((NameLocator) loadState).sheetName, composer, 0);
                 composer.endGroup(false);
-            } else if (loadState instanceof Loaded) {
+            } else if (loadState instanceof SourceLocator) {
                 composer.startReplaceGroup(1859579428);
-                showWorkbook(((Loaded) loadState).workbook, composer, 0);
+                showWorkbook(((SourceLocator) loadState).source, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1859575528);
@@ -590,7 +590,7 @@ public abstract class SheetViewKt {
      * Shows sheet tabs when the workbook has more than one sheet, and the chosen sheet's content
      * below them.
      */
-    public static final void showWorkbook(Workbook workbook, Composer composer, int i) {
+    public static final void showWorkbook(PdfDocument2 workbook, Composer composer, int i) {
         composer.startRestartGroup(1626972298);
         int i2 = (composer.changed(workbook) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
@@ -606,7 +606,7 @@ public abstract class SheetViewKt {
             MutableIntState mutableIntState = (MutableIntState) SaveableStates.rememberSaved(keys, (Function0) objRememberedValue, composer, 48);
             // Clamps the saved index to the current sheet count. For example, a saved 4 with three
             // sheets shows sheet 2.
-            int iL = MathUtils.coerceIn(mutableIntState.getIntValue(), 0, workbook.getSheetNames().size() - 1);
+            int iL = MathUtils.coerceIn(mutableIntState.getIntValue(), 0, workbook.getPages().size() - 1);
             Integer selectedIndex = iL;
             // (i2 & 14) == 4 means the workbook changed. The load effect is rebuilt for a new
             // workbook or a new index.
@@ -642,9 +642,9 @@ public abstract class SheetViewKt {
             ComposeUiLambda setModifier = ComposeUiConstants.setModifier;
             ComposerKt.update(modifierC, composer, setModifier);
             // A single-sheet workbook gets no tab strip.
-            if (workbook.getSheetNames().size() > 1) {
+            if (workbook.getPages().size() > 1) {
                 composer.startReplaceGroup(1413810704);
-                List listSheetNames = workbook.getSheetNames();
+                List listSheetNames = workbook.getPages();
                 boolean zChanged2 = composer.changed(mutableIntState);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue3 == empty) {
@@ -804,7 +804,7 @@ public abstract class SheetViewKt {
      * Opens a document as a workbook. CSV is parsed fully in memory. Other types are read as a zip
      * archive from a file.
      */
-    public static final Workbook loadWorkbook(Context context, OpenDoc openDoc) throws IOException {
+    public static final PdfDocument2 loadWorkbook(Context context, OpenDoc openDoc) throws IOException {
         FileType type = openDoc.type;
         Uri uri = openDoc.uri;
         if (type == FileType.CSV) {
@@ -827,8 +827,8 @@ public abstract class SheetViewKt {
             // The sheet name is the file name without its last extension. "data.csv" gives "data",
             // a name without a dot stays whole, and ".csv" is blank so it becomes "CSV".
             String strQ0 = StringUtils.substringBeforeLast('.', str2, str2);
-            Sheet sheet = CsvReader.parse(bArrR, StringUtils.isBlank(strQ0) ? "CSV" : strQ0);
-            return new CsvSheetSource(sheet);
+            Sheet sheet = CsvReader.readSheet(bArrR, StringUtils.isBlank(strQ0) ? "CSV" : strQ0);
+            return new SingleSheetBook(sheet);
         }
         // A file URI with a path is opened in place with no copy. A file URI without a path falls
         // through to the copy below.

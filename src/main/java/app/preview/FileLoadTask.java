@@ -9,7 +9,7 @@ import i7.m_2;
 
 import java.io.InputStream;
 
-import markdown.MarkdownRenderer;
+import app.markdown.MarkdownHtml;
 
 import media.MediaFallback;
 import media.SvgContent;
@@ -19,7 +19,7 @@ import o7.i_2;
 
 import app.rtf.ReadyHtml;
 import app.rtf.RtfConverter;
-import rtf.RtfEmpty;
+import app.rtf.RtfFailed;
 
 import app.docview.j_2;
 
@@ -38,10 +38,10 @@ public final class FileLoadTask extends i_2 implements n_2 {
     public final OpenDoc source;
 
     public FileLoadTask(Context context, OpenDoc source, m7.c_2 continuation, int caseId) {
-        this.caseId = caseId;
+        super(2, continuation);
         this.context = context;
         this.source = source;
-        super(2, continuation);
+        this.caseId = caseId;
     }
 
     /**
@@ -184,7 +184,7 @@ public final class FileLoadTask extends i_2 implements n_2 {
                     // The rendered Markdown goes inside a page with fixed inline styles; the
                     // viewport allows pinch zoom up to 4x.
                     html = "<!DOCTYPE html>\n<html lang=\"ko\"><head>\n<meta charset=\"utf-8\">\n<meta name=\"viewport\" content=\"width=device-width, initial-scale=1, maximum-scale=4\">\n<style>\n*{box-sizing:border-box}\nhtml,body{margin:0;padding:0;background:#fff;color:#0F1E3D;\n  font-family:-apple-system,\"Noto Sans KR\",\"Apple SD Gothic Neo\",sans-serif;\n  font-size:16px;line-height:1.7;-webkit-text-size-adjust:100%;word-break:break-word;overflow-wrap:anywhere}\n.md{padding:16px 18px 48px;max-width:100%}\nh1,h2,h3,h4,h5,h6{color:#0F1E3D;line-height:1.3;margin:1.4em 0 .6em;font-weight:700}\nh1{font-size:1.7em;border-bottom:2px solid #DCE3F0;padding-bottom:.25em}\nh2{font-size:1.4em;border-bottom:1px solid #DCE3F0;padding-bottom:.2em}\nh3{font-size:1.2em}h4{font-size:1.05em}h5{font-size:.95em}h6{font-size:.9em;color:#5B6B88}\np{margin:.7em 0}\na{color:#1E40AF;text-decoration:underline}\nstrong{font-weight:700}\ndel{color:#5B6B88}\nhr{border:0;border-top:1px solid #DCE3F0;margin:1.6em 0}\ncode{font-family:ui-monospace,SFMono-Regular,Menlo,Consolas,monospace;font-size:.9em;\n  background:#F3F6FC;color:#1E40AF;padding:.12em .35em;border-radius:5px}\npre{background:#F3F6FC;border:1px solid #DCE3F0;border-radius:10px;padding:12px 14px;\n  overflow-x:auto;margin:1em 0}\npre code{background:none;color:#0F1E3D;padding:0;border-radius:0;display:block;white-space:pre}\nblockquote{margin:1em 0;padding:.4em 1em;border-left:4px solid #1E40AF;background:#F3F6FC;color:#5B6B88;border-radius:0 8px 8px 0}\nblockquote>:first-child{margin-top:0}blockquote>:last-child{margin-bottom:0}\nul,ol{margin:.7em 0;padding-left:1.5em}\nli{margin:.25em 0}\nli.task{list-style:none;margin-left:-1.3em}\nli.task input{margin-right:.5em;vertical-align:middle}\n.tablewrap{overflow-x:auto;margin:1em 0;-webkit-overflow-scrolling:touch}\ntable{border-collapse:collapse;width:auto;min-width:50%}\nth,td{border:1px solid #DCE3F0;padding:.5em .8em;text-align:left}\nth{background:#F3F6FC;font-weight:700}\ntr:nth-child(even) td{background:#FAFCFF}\nimg{max-width:100%;height:auto;border-radius:8px}\n.img-blocked{display:inline-block;background:#F3F6FC;color:#5B6B88;border:1px dashed #DCE3F0;\n  border-radius:6px;padding:.1em .5em;font-size:.9em}\n</style>\n</head><body><main class=\"md\">\n"
-                            + MarkdownRenderer.renderHtml(MarkdownRenderer.parse(bytes2)) + "\n</main></body></html>";
+                            + MarkdownHtml.markdownToHtml(MarkdownHtml.decodeUtf8(bytes2)) + "\n</main></body></html>";
                 } catch (Throwable e) {
                     html = i7.a_2.b(e);
                 }
@@ -212,7 +212,7 @@ public final class FileLoadTask extends i_2 implements n_2 {
                     }
                     openInputStream4.close();
                     // Expected to return the HTML as a String; the cast below depends on that.
-                    converted = RtfConverter.convert(bytes3);
+                    converted = RtfConverter.toHtml(bytes3);
                 } catch (Throwable e) {
                     converted = i7.a_2.b(e);
                 }
@@ -223,7 +223,7 @@ public final class FileLoadTask extends i_2 implements n_2 {
                     String html2 = (String) converted;
                     rtfState = new ReadyHtml(html2);
                 } else {
-                    rtfState = RtfEmpty.INSTANCE;
+                    rtfState = RtfFailed.INSTANCE;
                 }
                 return rtfState;
             }

@@ -6,7 +6,7 @@ import app.login.ui.PrintAction;
 import android.content.Context;
 import android.webkit.WebView;
 
-import document.DocType;
+import app.inbox.FileCategory;
 import app.inbox.OpenDoc;
 
 import h8.r3_2;
@@ -63,8 +63,8 @@ public final class MenuActions implements o_2 {
                 // Skipped only when bit 4 is set and bit 0 is clear; all other flags recompose the
                 // items.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    DocType kind = openDoc.type.kind;
-                    DocType image = DocType.IMAGE;
+                    FileCategory kind = openDoc.type.category;
+                    FileCategory image = FileCategory.IMAGE;
                     w0_2 stateValue = this.state;
                     s0_2 empty = m_2.a;
                     // Images get no print item. Each path calls composer.V with its own key before

@@ -1,6 +1,6 @@
 package app.print;
 
-import grid.GridAxis;
+import ranges.GridAxis;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -262,13 +262,13 @@ public final class SpreadsheetPageRenderer extends BasePdfAdapter {
             }
             byte[] content;
             try {
-                content = DocumentViews.readBytes(openInputStream);
+                content = DocumentViews.readAllBytes(openInputStream);
             } catch (Throwable th) {
                 CloseUtils.closeFinally(openInputStream, th);
                 throw th;
             }
             openInputStream.close();
-            String extension = StringUtils.substringAfterLast('.', request.name, request.name);
+            String extension = StringUtils.substringBeforeLast('.', request.name, request.name);
             // A name without a usable extension falls back to "CSV".
             if (StringUtils.isBlank(extension)) {
                 extension = "CSV";
@@ -287,7 +287,7 @@ public final class SpreadsheetPageRenderer extends BasePdfAdapter {
                     Intrinsics.checkNotNull(tempFile);
                     FileOutputStream fileOutputStream = new FileOutputStream(tempFile);
                     try {
-                        DocumentViews.copyTo(openInputStream2, fileOutputStream, 65536);
+                        DocumentViews.copyStream(openInputStream2, fileOutputStream, 65536);
                     } catch (Throwable th) {
                         CloseUtils.closeFinally(fileOutputStream, th);
                         throw th;
@@ -324,13 +324,13 @@ public final class SpreadsheetPageRenderer extends BasePdfAdapter {
                 float[] rowHeights = new float[0];
                 layouts.add(new SheetLayout(sheet, colWidths, rowHeights, 0.0f));
             } else {
-                int colCount = sheet.colAxis.count;
+                int colCount = sheet.colAxis.limit;
                 // At most 256 columns and 20000 rows of a sheet are laid out. The rest are not
                 // printed.
                 if (colCount > 256) {
                     colCount = 256;
                 }
-                int rowCount = sheet.rowAxis.count;
+                int rowCount = sheet.rowAxis.limit;
                 if (rowCount > 20000) {
                     rowCount = 20000;
                 }
@@ -356,12 +356,12 @@ public final class SpreadsheetPageRenderer extends BasePdfAdapter {
                 
                 float[] colWidths = new float[colCount];
                 for (int i = 0; i < colCount; i++) {
-                    float raw = sheet.colAxis.sizeAt(i) * cellScale;
+                    float raw = sheet.colAxis.valueAt(i) * cellScale;
                     colWidths[i] = MathUtils.clamp(raw, minCol, bodyW);
                 }
                 float[] rowHeights = new float[rowCount];
                 for (int i = 0; i < rowCount; i++) {
-                    float raw = sheet.rowAxis.sizeAt(i) * cellScale;
+                    float raw = sheet.rowAxis.valueAt(i) * cellScale;
                     rowHeights[i] = MathUtils.clamp(raw, minRow, bodyH);
                 }
                 layouts.add(new SheetLayout(sheet, colWidths, rowHeights, headerW));

@@ -84,7 +84,7 @@ public final class TextPageRenderer extends BasePdfAdapter {
                 result = null;
             } else {
                 try {
-                    byte[] bytes = DocumentViews.readBytes(input);
+                    byte[] bytes = DocumentViews.readAllBytes(input);
                     // Only the first 8 MiB (8 × 1024 × 1024 bytes) is decoded. Anything longer is
                     // truncated.
                     int maxSize = 8388608;

@@ -4,7 +4,7 @@ import common.KeyedItemKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReadyHtml implements HtmlState {
+public final class ReadyHtml implements RtfState {
     public final String html;
 
     public ReadyHtml(String html) {

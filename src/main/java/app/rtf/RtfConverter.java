@@ -66,7 +66,7 @@ public final class RtfConverter {
                                     int cp = param.intValue();
                                     if (cp < 0) cp += 65536;
                                     if (Character.isValidCodePoint(cp)) {
-                                        parser.appendStyledText(new String(Character.toChars(cp)));
+                                        parser.appendText(new String(Character.toChars(cp)));
                                     }
                                     parser.skipCount = parser.style.fontNumber;
                                 }
@@ -83,10 +83,10 @@ public final class RtfConverter {
                             case "red": parser.red = param != null ? param.intValue() : 0; parser.hasColor = true; break;
                             case "green": parser.green = param != null ? param.intValue() : 0; parser.hasColor = true; break;
                             case "blue": parser.blue = param != null ? param.intValue() : 0; parser.hasColor = true; break;
-                            case "par": parser.flushBytes(); if (!parser.style.ignored) { parser.fontTable.append("<p>").append((CharSequence) parser.output).append("</p>"); parser.output.setLength(0); } break;
-                            case "line": parser.flushBytes(); parser.appendText("<br>"); break;
-                            case "softline": parser.flushBytes(); parser.appendText("<br>"); break;
-                            case "tab": parser.flushBytes(); parser.appendText("&nbsp;&nbsp;&nbsp;&nbsp;"); break;
+                            case "par": parser.flushBytes(); if (!parser.style.ignored) { parser.textBuilder.append("<p>").append((CharSequence) parser.output).append("</p>"); parser.output.setLength(0); } break;
+                            case "line": parser.flushBytes(); parser.appendRaw("<br>"); break;
+                            case "softline": parser.flushBytes(); parser.appendRaw("<br>"); break;
+                            case "tab": parser.flushBytes(); parser.appendRaw("&nbsp;&nbsp;&nbsp;&nbsp;"); break;
                             case "ansicpg": if (param != null) parser.charset = charsetForCodePage(param.intValue()); break;
                             case "ansi": parser.charset = charsetForCodePage(1252); break;
                             case "colortbl": parser.style.destination = "colortbl"; break;
@@ -106,8 +106,8 @@ public final class RtfConverter {
                         continue;
                     } else {
                         switch (nextByte) {
-                            case 123: case 125: parser.readByte(nextByte); break;
-                            case 92: parser.readByte(nextByte); break;
+                            case 123: case 125: parser.writeByte(nextByte); break;
+                            case 92: parser.writeByte(nextByte); break;
                             case 39: {
                                 // \'hh escaped byte
                                 parser.position++;
@@ -116,14 +116,14 @@ public final class RtfConverter {
                                     int h1 = hexDigitValue(bytes[parser.position] & 255);
                                     int h2 = hexDigitValue(bytes[parser.position + 1] & 255);
                                     parser.position++;
-                                    if (h1 >= 0 && h2 >= 0) parser.readByte((h1 * 16) + h2);
+                                    if (h1 >= 0 && h2 >= 0) parser.writeByte((h1 * 16) + h2);
                                 }
                                 break;
                             }
-                            case 126: parser.flushBytes(); parser.appendText("&nbsp;"); break;
+                            case 126: parser.flushBytes(); parser.appendRaw("&nbsp;"); break;
                             case 95: parser.flushBytes(); parser.appendText("-"); break;
                             case 42: parser.style.ignored = true; break;
-                            case 10: case 13: parser.flushBytes(); if (!parser.style.ignored) { parser.fontTable.append("<p>").append((CharSequence) parser.output).append("</p>"); parser.output.setLength(0); } break;
+                            case 10: case 13: parser.flushBytes(); if (!parser.style.ignored) { parser.textBuilder.append("<p>").append((CharSequence) parser.output).append("</p>"); parser.output.setLength(0); } break;
                         }
                         parser.position++;
                     }
@@ -143,13 +143,13 @@ public final class RtfConverter {
                 parser.style = restored;
                 parser.position++;
             } else {
-                parser.readByte(current);
+                parser.writeByte(current);
                 parser.position++;
             }
         }
         parser.flushBytes();
         if (parser.output.length() > 0) {
-            parser.fontTable.append("<p>").append((CharSequence) parser.output).append("</p>");
+            parser.textBuilder.append("<p>").append((CharSequence) parser.output).append("</p>");
             parser.output.setLength(0);
         }
         return j_2.s0("""
@@ -181,7 +181,7 @@ public final class RtfConverter {
                           .page p:last-child { margin-bottom: 0; }
                         </style>
                         </head>
-                        <body><div class="page">""" + parser.fontTable.toString() + """
+                        <body><div class="page">""" + parser.textBuilder.toString() + """
                         </div></body>
                         </html>
                         """).toString();

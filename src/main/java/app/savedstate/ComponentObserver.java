@@ -128,7 +128,7 @@ public final class ComponentObserver implements r_2 {
 			return;
 		}
 		default: {
-			final var activity = (MainActivity) this.target;
+			final var activity = (q_2) this.target;
 
 			// Reuses the value kept across a configuration change when one exists, otherwise
 			// creates a fresh v0_2(0); an existing j is left alone.

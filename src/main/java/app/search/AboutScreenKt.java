@@ -338,7 +338,7 @@ public abstract class AboutScreenKt {
                 composer.V(930551365);
                 composer.p(false);
             }
-            c3_2.a(onBack, a1.j_2.d(1299075728, new UpdateActionInjectedLambda(info, updateUnavailable, context, onBack), composer), null, dismissButton,
+            c3_2.a(onBack, a1.j_2.d(1299075728, new SearchFieldLambda(info, updateUnavailable, context, (app.functions.Function0) onBack), composer), null, dismissButton,
                     a1.j_2.d(1007880972, new UpdateActionLambda(info), composer), a1.j_2.d(-138659541, new SearchResultsLambda(body, info, updateUnavailable), composer), null, contentColor, 0L,
                     0L, 0L, 0.0F, null, composer, 1769526, 16020);
         } else {
@@ -529,14 +529,14 @@ public abstract class AboutScreenKt {
                 composer.f0(appInfoObj);
             }
             w0_2 showAppInfo = (w0_2) appInfoObj;
-            w0_2 authState = s0.b_2.k(AuthRepository.authStateFlow, composer);
+            w0_2 authState = s0.b_2.k(AuthRepository.INSTANCE.getAuthState(), composer);
             Object scopeObj = composer.K();
             if (scopeObj == empty) {
                 scopeObj = s0.b_2.l(composer);
                 composer.f0(scopeObj);
             }
             w_2 scope = (w_2) scopeObj;
-            sectionScaffold("설정", onBack, null, a1.j_2.d(695272405, new LoginScreen(scope, onLoginClick, onReportClick, onLicenseClick, authState, showUpdateCheck, showAppInfo), composer), composer,
+            sectionScaffold("설정", onBack, null, a1.j_2.d(695272405, new LoginScreen(scope, (x7.a_2) onLoginClick, (x7.a_2) onReportClick, (x7.a_2) onLicenseClick, authState, showUpdateCheck, showAppInfo), composer), composer,
                     dirty << 3 & 0x70 | 0xc06, 4);
             // Each panel is shown only while its own flag is true. Both flags can be true at the
             // same time.
@@ -573,7 +573,7 @@ public abstract class AboutScreenKt {
         }
         q1_2 r = composer.r();
         if (r != null) {
-            r.d = new ScopedFunction(onBack, onReportClick, onLicenseClick, onLoginClick, p5, 1);
+            r.d = new ScopedFunction(onBack, onReportClick, onLicenseClick, (x7.a_2) onLoginClick, p5, 1);
         }
     }
 
@@ -621,7 +621,7 @@ public abstract class AboutScreenKt {
         }
         q1_2 r = composer.r();
         if (r != null) {
-            r.d = new LoginScreenHost(title, onBack, runner, content, p6, p7);
+            r.d = new LoginScreenHost(title, (x7.a_2) onBack, runner, content, p6, p7);
         }
     }
 
@@ -648,9 +648,9 @@ public abstract class AboutScreenKt {
             }
             Function2 startupEffect = (Function2) startupObj;
             s0.b_2.g(i7.b0_2.a, composer, startupEffect);
-            q2_2 authState = s0.b_2.k(AuthRepository.authStateFlow, composer);
+            q2_2 authState = s0.b_2.k(AuthRepository.INSTANCE.getAuthState(), composer);
             Boolean loggedIn = ((AuthState) authState.getValue()).loggedIn;
-            FileType current = (FileType) screen.getValue();
+            search.SearchMode current = (search.SearchMode) screen.getValue();
             // The bitwise OR runs both comparisons even when the first one already reports a
             // change.
             boolean authChanged = composer.f(screen) | composer.f(authState);
@@ -661,7 +661,7 @@ public abstract class AboutScreenKt {
             }
             s0.b_2.f(loggedIn, current, (Function2) authEffectObj, composer);
             // Back handling is turned off while the gate screen is shown.
-            boolean backEnabled = (FileType) screen.getValue() != FileType.GATE;
+            boolean backEnabled = (search.SearchMode) screen.getValue() != search.SearchMode.GATE;
             boolean screenChanged = composer.f(screen);
             int onCloseBits = dirty & 0xe;
             // onClose counts as changed only when its slot holds 4. The back lambda is then
@@ -669,13 +669,13 @@ public abstract class AboutScreenKt {
             boolean backChanged = screenChanged | onCloseBits == 4;
             Object backObj = composer.K();
             if (backChanged || backObj == empty) {
-                backObj = new MenuToggleAction(onClose, screen, 2);
+                backObj = new MenuToggleAction((functions.Function0) onClose, screen, 2);
                 composer.f0(backObj);
             }
             e0_2.a(backEnabled, (Function0) backObj, composer, 0, 0);
             // The branches follow FileType's ordinal order, so reordering the enum changes which
             // screen each value shows. Any ordinal above 4 reaches the throw below.
-            switch (((FileType) screen.getValue()).ordinal()) {
+            switch (((search.SearchMode) screen.getValue()).ordinal()) {
                 // Each navigation lambda is rebuilt whenever screen reports a change, so it always
                 // holds the current state object.
                 case 0: {
@@ -826,7 +826,7 @@ public abstract class AboutScreenKt {
         }
         q1_2 r = composer.r();
         if (r != null) {
-            r.d = new UpdateActionInjectedLambda(p5, modifier, label, onClick, selected);
+            r.d = new SearchFieldLambda(p5, modifier, label, (app.functions.Function0) onClick, selected);
         }
     }
 

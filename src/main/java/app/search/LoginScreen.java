@@ -84,7 +84,7 @@ public final class LoginScreen implements o_2 {
             s0.b_2.x(modifier2, composer, c2.j_2.c);
             // 로그인 상태에 따라 첫 카드(로그아웃 / 가입 마무리 / 로그인)가 달라진다.
             q2_2 userState = this.userState;
-            account.AccountState authState = (account.AccountState) userState.getValue();
+            app.auth.AuthState authState = (app.auth.AuthState) userState.getValue();
             boolean loggedIn = authState.loggedIn;
             s0_2 empty = s0.m_2.a;
             // The first card needs all three: logged in, verified and no pending signup. Logged in
@@ -95,7 +95,7 @@ public final class LoginScreen implements o_2 {
                 // paired whichever card is shown.
                 composer.V(-2072316878);
                 q1.f icon = r3_2.D();
-                account.AccountState current = (account.AccountState) userState.getValue();
+                app.auth.AuthState current = (app.auth.AuthState) userState.getValue();
                 // 표시 이름이 비어 있으면 다른 이름으로 대신한다.
                 String title = current.displayName;
                 if (va.j_2.X(title)) {
@@ -119,10 +119,10 @@ public final class LoginScreen implements o_2 {
                     logoutClick = new m.d0_2(session, 1);
                     composer.f0(logoutClick);
                 }
-                AboutScreenKt.AboutActionCard(icon, title, "KKD \ud1b5\ud569 \ud68c\uc6d0 \u00b7 \ub20c\ub7ec\uc11c \ub85c\uadf8\uc544\uc6c3",
+                AboutScreenKt.infoCard(icon, title, "KKD \ud1b5\ud569 \ud68c\uc6d0 \u00b7 \ub20c\ub7ec\uc11c \ub85c\uadf8\uc544\uc6c3",
                         (x7.a_2) logoutClick, composer, 384);
                 composer.p(false);
-            } else if (((account.AccountState) userState.getValue()).loggedIn) {
+            } else if (((app.auth.AuthState) userState.getValue()).loggedIn) {
                 composer.V(-2072308830);
                 q1.f icon = r3_2.D();
                 // No key is checked here, unlike the logout handler, so this one is built only
@@ -132,13 +132,13 @@ public final class LoginScreen implements o_2 {
                     finishSignupClick = new d1_2(14);
                     composer.f0(finishSignupClick);
                 }
-                AboutScreenKt.AboutActionCard(icon, "\uac00\uc785 \ub9c8\ubb34\ub9ac \uc804",
+                AboutScreenKt.infoCard(icon, "\uac00\uc785 \ub9c8\ubb34\ub9ac \uc804",
                         "\ub20c\ub7ec\uc11c \uc774\uc5b4\uc11c \ud558\uae30 \u00b7 \ubb38\uc11c \ubcf4\uae30\ub294 \uadf8\ub300\ub85c",
                         (x7.a_2) finishSignupClick, composer, 3504);
                 composer.p(false);
             } else {
                 composer.V(-2072304242);
-                AboutScreenKt.AboutActionCard(r3_2.D(), "\ub85c\uadf8\uc778",
+                AboutScreenKt.infoCard(r3_2.D(), "\ub85c\uadf8\uc778",
                         "\uc120\ud0dd \uc0ac\ud56d \u00b7 \uc548 \ud574\ub3c4 \uc571\uc740 \uadf8\ub300\ub85c \uc4f8 \uc218 \uc788\uc5b4\uc694",
                         this.onLoginClick, composer, 432);
                 composer.p(false);
@@ -176,7 +176,7 @@ public final class LoginScreen implements o_2 {
                 // it stays null and the next pass builds again.
                 a.a_2.a = emailIcon;
             }
-            AboutScreenKt.AboutActionCard(emailIcon, "\uac74\uc758\ud558\uae30", "\uae30\ub2a5 \ucd94\uac00\u00b7\uc624\ub958 \uc2e0\uace0",
+            AboutScreenKt.infoCard(emailIcon, "\uac74\uc758\ud558\uae30", "\uae30\ub2a5 \ucd94\uac00\u00b7\uc624\ub958 \uc2e0\uace0",
                     this.onReportClick, composer, 432);
             q1.f buildIcon = r3_2.a_3;
             if (buildIcon == null) {
@@ -210,7 +210,7 @@ public final class LoginScreen implements o_2 {
             }
             // The version text here and in the version card are separate literals, so change both
             // together.
-            AboutScreenKt.AboutActionCard(buildIcon, "\uc5c5\ub370\uc774\ud2b8 \ud655\uc778", "\ud604\uc7ac \ubc84\uc804 v0.2.0",
+            AboutScreenKt.infoCard(buildIcon, "\uc5c5\ub370\uc774\ud2b8 \ud655\uc778", "\ud604\uc7ac \ubc84\uc804 v0.2.0",
                     (x7.a_2) updateClick, composer, 3120);
             q1.f descriptionIcon = u1.d_2.b;
             if (descriptionIcon == null) {
@@ -249,7 +249,7 @@ public final class LoginScreen implements o_2 {
                 descriptionIcon = builder.b();
                 u1.d_2.b = descriptionIcon;
             }
-            AboutScreenKt.AboutActionCard(descriptionIcon, "\uc624\ud508\uc18c\uc2a4 \ub77c\uc774\uc120\uc2a4",
+            AboutScreenKt.infoCard(descriptionIcon, "\uc624\ud508\uc18c\uc2a4 \ub77c\uc774\uc120\uc2a4",
                     "\uc0ac\uc6a9\ud55c \uc624\ud508\uc18c\uc2a4 \uc6d0\ubb38", this.onLicenseClick, composer, 432);
             q1.f infoIcon = a8.a_2.b_3;
             if (infoIcon == null) {
@@ -285,7 +285,7 @@ public final class LoginScreen implements o_2 {
                 versionClick = new z_2(this.onVersionInfoClick, 21);
                 composer.f0(versionClick);
             }
-            AboutScreenKt.AboutActionCard(infoIcon, "\ubc84\uc804 \uc815\ubcf4", "KKD\ubdf0\uc5b4 v0.2.0",
+            AboutScreenKt.infoCard(infoIcon, "\ubc84\uc804 \uc815\ubcf4", "KKD\ubdf0\uc5b4 v0.2.0",
                     (x7.a_2) versionClick, composer, 3120);
             composer.p(true);
         } else {

@@ -29,7 +29,7 @@ public final class LoginScreenHost implements n_2 {
     public final Object y(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         int q = s0.b_2.A(this.changed | 1);
-        AboutScreenKt.TitledScreen(this.title, this.onBack, this.state, this.content, composer, q, this.defaults);
+        AboutScreenKt.sectionScaffold(this.title, this.onBack, this.state, this.content, composer, q, this.defaults);
         return b0_2.a;
     }
 }

@@ -76,7 +76,7 @@ public final class SearchFieldLambda implements Function2 {
                 // The changed mask passed down has bit 0 set, the same force bit tested in case 0.
                 // The constructor's flags argument is not stored.
                 int flags = ComposerKt.updateChangedFlags(1);
-                AboutScreenKt.chipButton((String) payload, enabled, (Modifier) context, content, composer2, flags);
+                AboutScreenKt.chipButton((String) payload, enabled, (e1.r_2) context, content, (app.runtime.q_2) composer2, flags);
                 return UnitValue.Default;
             }
         }

@@ -206,7 +206,7 @@ public final class SearchResultsLambda implements Function2 {
                         TextFieldKt.TextField(query, (Function1) onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, actions, true, 0, 0, null, null, null, cursorBrush, ComposableLambdaKt.composableLambda(1314948069, new TrailingIconLambda(8, searchState), composer2), composer2, 102432768, 221184, 15896);
                         // The progress indicator shows only while loading. The empty group in the
                         // other branch keeps the group structure identical in both states.
-                        if ((Boolean) searchState.loading.getValue()) {
+                        if ((Boolean) searchState.isLoading.getValue()) {
                             composer2.startReplaceGroup(-788497384);
                             ProgressKt.progressIndicator(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 14), iconColor, 2, 0L, 0, 0.0F, composer2, 438, 56);
                         } else {
@@ -215,7 +215,7 @@ public final class SearchResultsLambda implements Function2 {
                         composer2.endGroup(false);
                         // A failure message takes the place of the result count. The count is not
                         // shown while failed is true.
-                        if ((Boolean) searchState.failed.getValue()) {
+                        if ((Boolean) searchState.isFocused.getValue()) {
                             composer2.startReplaceGroup(-788323908);
                             long errorColor = ThemeColors.error;
                             long fontSize = TextUnitKt.sp(13);
@@ -227,7 +227,7 @@ public final class SearchResultsLambda implements Function2 {
                             // results gives "0" plus the suffix, whatever the index.
                             if (!StringUtils.isBlank((String) searchState.query.getValue())) {
                                 composer2.startReplaceGroup(-788148851);
-                                int position = searchState.selectedIndex.getIntValue();
+                                int position = searchState.cursor.g();
                                 int size = searchState.getResults().size();
                                 String countText;
                                 if (size == 0) {

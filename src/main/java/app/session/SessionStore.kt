@@ -3,7 +3,7 @@ package app.session
 import android.util.Log
 import app.model.Session
 import app.repository.SessionRepository
-import app.storage.SettingsHolder
+import app.session.SettingsHolder
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json

@@ -41,7 +41,7 @@ object ApkUpdater {
     private val cleaned = AtomicBoolean(false)
 
     /** 다운로드가 끝나 설치에 넘긴 APK 파일. */
-    @Volatile private var apkFile: File? = null
+    @JvmField @Volatile var pendingApk: File? = null
 
     /**
      * update() recomputes the transition from the latest state and retries under contention, so
@@ -53,7 +53,7 @@ object ApkUpdater {
     /**
      * HTTP GET. 3xx 리다이렉트는 직접 따라가며(최대 4번 요청) 매 홉마다 허용된 URL 인지 검사한다.
      */
-    private fun downloadFile(url: String, file: File) {
+    @JvmStatic fun downloadFile(url: String, file: File) {
         file.parentFile?.mkdirs()
         // Writes go to the .part file. The final name appears only after the length checks pass.
         val tmp = File(file.parentFile, "${file.name}.part")
@@ -140,7 +140,7 @@ object ApkUpdater {
      * PackageInstaller 세션으로 설치. 설치 결과는 [InstallResultReceiver] 로 전달된다 —
      * commit 성공이 곧 설치 성공이 아니다.
      */
-    private fun installApk(ctx: Context, file: File) {
+    @JvmStatic fun installApk(ctx: Context, file: File) {
         val installer = ctx.packageManager.packageInstaller
         val params = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL)
         params.setAppPackageName(ctx.packageName)
@@ -178,7 +178,7 @@ object ApkUpdater {
      * 다운로드된 APK 가 KKD뷰어의 정상 빌드인지 확인한다(패키지명 + 버전).
      * 정상이면 null, 아니면 사용자에게 보일 안내 문구를 돌려준다.
      */
-    private fun isValidKkdViewerApk(ctx: Context, file: File, expectedVersion: Int): String? {
+    @JvmStatic fun isValidKkdViewerApk(ctx: Context, file: File, expectedVersion: Int): String? {
         // An archive that cannot be parsed is treated like a foreign package.
         val info = runCatching { ctx.packageManager.getPackageArchiveInfo(file.absolutePath, 0) }.getOrNull()
         val packageName = info?.packageName
@@ -225,7 +225,7 @@ object ApkUpdater {
                     }
                     // The verified state is published before the install screen opens.
                     updateState(VerifiedResult(true))
-                    this@ApkUpdater.apkFile = apkFile
+                    pendingApk = apkFile
                     installApk(appContext, apkFile)
                 } catch (e: Exception) {
                     updateState(CheckFailure("새 버전을 받지 못했어요. 인터넷 연결을 확인한 뒤 다시 받아 주세요."))

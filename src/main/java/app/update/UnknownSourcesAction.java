@@ -13,7 +13,7 @@ import functions.Function0;
 
 import intrinsics.Intrinsics;
 
-import tasks.Job;
+import kotlinx.coroutines.Job;
 import tasks.Scopes;
 
 import java.io.File;
@@ -44,7 +44,7 @@ public final class UnknownSourcesAction implements Function0 {
                     // If permission is still not granted, nothing changes and the state stays as
                     // it was.
                     if (applicationContext.getPackageManager().canRequestPackageInstalls()) {
-                        File file = ViewUtils.apkFile;
+                        File file = ApkUpdater.pendingApk;
                         if (file != null && file.exists()) {
                             ViewUtils.updateState(new PermissionGranted());
                             // Locked on ViewUtils so that at most one validation job runs. A job

@@ -96,7 +96,7 @@ public abstract class UpdateUi {
                     composer.f0(closeReference);
                     K9 = closeReference;
                 }
-                PreviewScreens.DocumentPreview(openDoc, (x7.a_2) ((e8.g_2) K9), composer, 8);
+                PreviewScreens.PreviewTopBar(openDoc, (x7.a_2) ((e8.g_2) K9), composer, 8);
                 composer.p(false);
             }
         } else {

@@ -1,5 +1,7 @@
 package app.viewer;
 
+import app.auth.AuthClient;
+import app.auth.AuthRepository;
 import app.inbox.DocumentListStore;
 import app.updates.UpdateViewModel;
 
@@ -7,12 +9,18 @@ import i7.b0_2;
 
 import x7.n_2;
 
-/** Startup coroutine bodies, by kind. 1 loads the recents that an earlier run saved. */
+/**
+ * Startup coroutine bodies, by kind. 1 loads the recents that an earlier run saved. 4 runs when
+ * the About screen opens (with the application context): it reads the account server setting and
+ * loads the saved login session, if any.
+ */
 public final class MultiStepLambda extends o7.i_2 implements n_2 {
 
     public final int kind;
 
     public final Object target;
+
+    public int label;
 
     public MultiStepLambda(Object target, m7.c_2 continuation, int kind) {
         super(2, continuation);
@@ -27,9 +35,22 @@ public final class MultiStepLambda extends o7.i_2 implements n_2 {
 
     @Override
     public final Object s(Object obj) {
-        i7.a_2.f(obj);
         switch (this.kind) {
+            case 4:
+                if (this.label == 0) {
+                    i7.a_2.f(obj);
+                    AuthClient.configure();
+                    this.label = 1;
+                    Object loaded = AuthRepository.INSTANCE.loadSession(this);
+                    if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return loaded;
+                    }
+                } else {
+                    i7.a_2.f(obj);
+                }
+                return b0_2.a;
             default:
+                i7.a_2.f(obj);
                 UpdateViewModel updateVM = (UpdateViewModel) this.target;
                 updateVM.recentDocumentsState.h(DocumentListStore.Companion.load(updateVM.recentStore.file));
                 return b0_2.a;

@@ -132,10 +132,10 @@ public abstract class StlLoader {
             // A new MeshViewHolder is built whenever the mesh instance changes, so each mesh gets
             // its own view holder.
             if (meshChanged || remembered == empty) {
-                remembered = new MeshViewHolder(context, settingsHolder);
+                remembered = new OrbitView(context, settingsHolder);
                 composer.updateRememberedValue(remembered);
             }
-            final MeshViewHolder viewHolder = (MeshViewHolder) remembered;
+            final OrbitView viewHolder = (OrbitView) remembered;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean effectInputsChanged = composer.changedInstance(viewHolder) | composer.changedInstance(lifecycleOwner);
             Object rememberedEffect = composer.rememberedValue();
@@ -176,7 +176,7 @@ public abstract class StlLoader {
             if (inputsChanged || remembered == ComposerEmpty.EMPTY) {
                 // The producer is rebuilt when context or openDoc changes. produceState is keyed
                 // on the uri and starts in Loading.
-                remembered = new StateLoader(context, openDoc, null, 2);
+                remembered = new app.dxf.StateProducer(context, openDoc, null, 2);
                 composer.updateRememberedValue(remembered);
             }
             Function2 producer = (Function2) remembered;

@@ -131,7 +131,7 @@ public final class AssetWebViewClient extends WebViewClient {
 						null);
 			}
 
-			final var mime = EpubUtils.mimeTypeOf(normalizedPath);
+			final var mime = EpubUtils.getMimeType(normalizedPath);
 			// Only HTML types are rewritten; they are decoded as UTF-8 and always served as
 			// text/html in UTF-8.
 			if (mime.equals("application/xhtml+xml") || mime.equals("text/html")) {

@@ -71,7 +71,7 @@ public final class ScopedFunction implements n_2 {
 			final var onMsgScreenMsgTryAgain = (x7.a_2) thisRef.fourthArg;
 			final var composer = (q_2) obj;
 			((Integer) obj1).intValue();
-			AboutScreenKt.AboutScreen(onEvScreenEvNavigateUp, onEvScreenEvTryAgain, onMsgScreenMsgDismiss, onMsgScreenMsgTryAgain, composer, s0.b_2.A(1));
+			AboutScreenKt.settingsScreen(onEvScreenEvNavigateUp, onEvScreenEvTryAgain, onMsgScreenMsgDismiss, onMsgScreenMsgTryAgain, composer, s0.b_2.A(1));
 			break;
 		}
 		default: {

@@ -2,7 +2,7 @@ package ui.units;
 
 import common.KeyedItemKt;
 
-public final class IntRect {
+public class IntRect {
     public static final IntRect ZERO = new IntRect(0, 0, 0, 0);
     public final int left;
     public final int top;

@@ -23,7 +23,7 @@ import dispatch.PagerBoxBody;
 import dispatch.SearchActionLambda;
 import dispatch.SetterLambda;
 
-import inbox.InboxState;
+import app.inbox.FileCategory;
 
 import measure.LayoutPolicy;
 
@@ -86,7 +86,7 @@ public final class DocumentListScreen implements BoxContentFunction {
         this.$items = list;
         this.$headers = list2;
         this.$itemHandlers = updateViewModel;
-        this.$errorState = errorValue;
+        this.$errorState = (MutableState) errorValue;
         this.$context = context;
         this.$busy = stateValue5;
         this.$documentsState = documentsValue;
@@ -217,7 +217,7 @@ public final class DocumentListScreen implements BoxContentFunction {
                             dismissAction = new PagerBoxBody(busy, 10);
                             composer.updateRememberedValue(dismissAction);
                         }
-                        DocumentScreensKt.UpdateDialog(update, onConfirm, (Function0) dismissAction, composer, 0);
+                        DocumentScreensKt.UpdateBanner(update, onConfirm, (Function0) dismissAction, composer, 0);
                     } else {
                         composer.startReplaceGroup(1724966954);
                     }
@@ -225,7 +225,7 @@ public final class DocumentListScreen implements BoxContentFunction {
                 }
                 composer.end(false);
 
-                    InboxState inboxState = (InboxState) this.$docState.getValue();
+                    FileCategory inboxState = (FileCategory) this.$docState.getValue();
                     // The count comes from the whole documentsState list, not from $items.
                     int docCount = ((List) this.$documentsState.getValue()).size();
                     StateValue docState = this.$docState;
@@ -236,7 +236,7 @@ public final class DocumentListScreen implements BoxContentFunction {
                         composer.updateRememberedValue(filterSetter);
                     }
 
-                    DocumentScreensKt.FilterRow(inboxState, this.$indexMap, docCount, (ClickHandlerFunction) filterSetter, composer, 0);
+                    DocumentScreensKt.CategoryTabs(inboxState, this.$indexMap, docCount, (ClickHandlerFunction) filterSetter, composer, 0);
                     // First caption when no document exists at all, second when documents exist
                     // but none are in $items.
                     if (this.$items.isEmpty()) {

@@ -52,8 +52,8 @@ import functions.Function2;
 import graphics.ColorUtils;
 import graphics.Graphics;
 
-import inbox.DocCategory;
-import inbox.FileType;
+import app.inbox.FileCategory;
+import app.inbox.FileType;
 import app.inbox.OpenDoc;
 
 import intrinsics.Intrinsics;
@@ -150,7 +150,7 @@ import units.TextUnitKt;
 
 import app.update.UpdateInfo;
 
-import viewmodel.DocumentViewModel;
+import app.updates.UpdateViewModel;
 import viewmodel.UpdateViewLambda;
 
 public abstract class DocumentScreensKt {
@@ -415,7 +415,7 @@ public abstract class DocumentScreensKt {
      * Draws the summary card with a title, the total count with today's date, and one weighted tab
      * per category showing its count and label.
      */
-    public static final void CategoryTabs(DocCategory selected, Map counts, int total, Function1 onSelect, Composer $composer, int $changed) {
+    public static final void CategoryTabs(FileCategory selected, Map counts, int total, Function1 onSelect, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2034681220);
         int $dirty = $changed | ($composer.changedInt(selected.ordinal()) ? 4 : 2) | ($composer.changedRef(counts) ? 32 : 16)
                 | ($composer.changedInt(total) ? 256 : 128) | ($composer.changedRef(onSelect) ? 2048 : 1024);
@@ -483,14 +483,14 @@ public abstract class DocumentScreensKt {
             }
             RuntimeKt.set(rowMaterialized, $composer, setModifier);
             // Tabs are emitted inside one group with no per-item keys, so their remembered values
-            // are matched by iteration position. This relies on DocCategory.entries having a fixed
+            // are matched by iteration position. This relies on FileCategory.entries having a fixed
             // order.
             $composer.startReplaceGroup(562463873);
-            EnumEntryList categories = DocCategory.entries;
+            EnumEntryList categories = FileCategory.entries;
             categories.getClass();
             ArrayIterator iterator = new ArrayIterator(4, categories);
             while (iterator.hasNext()) {
-                DocCategory category = (DocCategory) iterator.next();
+                FileCategory category = (FileCategory) iterator.next();
                 boolean isSelected = category == selected;
                 long contentColor;
                 if (isSelected) {
@@ -565,7 +565,7 @@ public abstract class DocumentScreensKt {
      * The document list screen. It either shows the about screen alone or the scaffold with
      * search, tabs and grouped rows, plus a confirmation dialog while a document is selected.
      */
-    public static final void DocumentListScreen(DocumentViewModel vm, Composer $composer, int $changed) {
+    public static final void DocumentListScreen(UpdateViewModel vm, Composer $composer, int $changed) {
         $composer.startRestartGroup(778437027);
         int $dirty = ($composer.changedRef(vm) ? 4 : 2) | $changed;
         RecomposeScope recomposeScope;
@@ -591,7 +591,7 @@ public abstract class DocumentScreensKt {
                     onBack = new StateLambda(showAbout, 12);
                     $composer.updateRememberedValue(onBack);
                 }
-                AboutScreenKt.AboutScreen((Function0) onBack, $composer, 0);
+                AboutScreenKt.AboutScreen((Function0) onBack, (app.runtime.q_2) $composer, 0);
                 $composer.endGroup(false);
                 recomposeScope = $composer.endRestartGroup();
                 if (recomposeScope != null) {
@@ -700,7 +700,7 @@ public abstract class DocumentScreensKt {
             }
             // The owner must be a HostActivity. Any other implementation makes this cast throw
             // ClassCastException.
-            ResultRegistry registry = ((HostActivity) registryOwner).resultRegistry;
+            androidx.activity.result.ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
             Object holderInit = $composer.rememberedValue();
             if (holderInit == empty) {
                 holderInit = new DateUtils();
@@ -747,11 +747,11 @@ public abstract class DocumentScreensKt {
             RuntimeKt.launchedEffect(message, $composer, (Function2) messageEffect);
             boolean documentsChanged = $composer.changedValue((List) documentsState.getValue());
             Object countsInit = $composer.rememberedValue();
-            DocCategory all = DocCategory.ALL;
+            FileCategory all = FileCategory.ALL;
             // Recomputed only when the document list changes. Otherwise the map stored on the
             // first composition is reused.
             if (documentsChanged || countsInit == empty) {
-                EnumEntryList categories = DocCategory.entries;
+                EnumEntryList categories = FileCategory.entries;
                 int capacity = MathUtils.mapCapacity(IterableUtils.sizeOrDefault(categories, 10));
                 // Sized from the number of enum entries, but the capacity is never below 16.
                 LinkedHashMap countMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -759,7 +759,7 @@ public abstract class DocumentScreensKt {
                 ArrayIterator iterator = new ArrayIterator(4, categories);
                 while (iterator.hasNext()) {
                     Object entry = iterator.next();
-                    DocCategory category = (DocCategory) entry;
+                    FileCategory category = (FileCategory) entry;
                     int size;
                     // ALL counts every document, so its count always equals the list size.
                     if (category == all) {
@@ -788,7 +788,7 @@ public abstract class DocumentScreensKt {
             }
             Map counts = (Map) countsInit;
             List documentsValue = (List) documentsState.getValue();
-            DocCategory categoryValue = (DocCategory) categoryState.getValue();
+            FileCategory categoryValue = (FileCategory) categoryState.getValue();
             String queryValue = (String) queryState.getValue();
             // The filter reruns when the list, the selected category or the query changes. The
             // loop reads the states again, and within one composition they give the same values.
@@ -805,7 +805,7 @@ public abstract class DocumentScreensKt {
                     // category differs, or when the query is non-blank and the name does not
                     // contain it (case ignored). A blank query matches every name, and ALL matches
                     // every category.
-                    if ((DocCategory) categoryState.getValue() != all && doc.type.category != (DocCategory) categoryState.getValue()
+                    if ((FileCategory) categoryState.getValue() != all && doc.type.category != (FileCategory) categoryState.getValue()
                             || !StringUtils.isBlank((String) queryState.getValue())
                             && !StringUtils.containsIgnoreCase(doc.name, (String) queryState.getValue(), true)) {
                         continue;
@@ -890,7 +890,7 @@ public abstract class DocumentScreensKt {
             ScaffoldKt.Scaffold(null, null, null, ComposableLambdas.remember(-84294243, new ContentLambda(snackbarState, 0), $composer),
                     ComposableLambdas.remember(-1037495876, new ClickLambda(17, launcher), $composer), 0, background, 0L, null,
                     ComposableLambdas.remember(1835369972,
-                    new ScreenContentLambda(queryState, searchingState, showAbout, counts, categoryState, filtered, grouped, vm,
+                    new DocumentListScreen(queryState, searchingState, showAbout, counts, categoryState, filtered, grouped, vm,
                     errorState, context, contentState, documentsState, selectedDoc), $composer),
                     $composer, 805334016, 423);
             OpenDoc sheetDoc = (OpenDoc) selectedDoc.getValue();
@@ -1085,7 +1085,7 @@ public abstract class DocumentScreensKt {
         }
         RecomposeScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new DocSearchLambda(searching, query, onQuery, onSearch, onClear, $changed);
+            recomposeScope.updateBlock = new DocSearchLambda(searching, query, (functions.ClickHandlerFunction) onQuery, onSearch, onClear, $changed);
         }
     }
 
@@ -1145,7 +1145,7 @@ public abstract class DocumentScreensKt {
                 KeyedItemKt.applyKeyHash(rowKeyHash, $composer, rowKeyHash, setKeyHash);
             }
             RuntimeKt.set(rowMaterialized, $composer, setModifier);
-            String message = KeyedItemKt.concat("\uc0c8 \ubc84\uc804 ", info.version,
+            String message = KeyedItemKt.concat("\uc0c8 \ubc84\uc804 ", info.versionName,
                     "\uc774 \uc788\uc5b4\uc694 \u00b7 \uc9c0\uae08 \uc5c5\ub370\uc774\ud2b8");
             long color = ThemeColors.primary;
             long fontSize = TextUnitKt.sp(13);

@@ -114,7 +114,7 @@ public final class ActionDispatcher implements Function0 {
                 MutableState stateValue = (MutableState) this.state;
                 c1_2 mutableIntState = (c1_2) this.input;
                 // While busy, neither the step change nor the callback runs.
-                if (SignUpComposables.isBusy(stateValue)) {
+                if (SignUpComposables.isBusy((app.runtime.w0_2) stateValue)) {
                     return Unit.INSTANCE;
                 }
                 // From step 2 the action only moves back to step 1. The callback runs only from

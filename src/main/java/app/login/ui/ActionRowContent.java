@@ -24,7 +24,7 @@ public final class ActionRowContent implements x7.n_2 {
         // The value passed on is the same constant on every call, whatever changed value the
         // caller supplied.
         int changed = s0.b_2.A(196609);
-        SignUpComposables.signUpScreen(this.leading, this.trailing, this.state, this.style, this.text, this.icon, composer, changed);
+        SignUpComposables.loginScreen(this.leading, this.trailing, this.state, this.style, this.text, this.icon, composer, changed);
         return i7.b0_2.a;
     }
 }

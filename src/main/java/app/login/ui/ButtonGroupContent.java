@@ -33,7 +33,7 @@ public final class ButtonGroupContent implements Function2 {
         ((Integer) object2).intValue();
         // The low bit is forced on before s0.b_2.A sees it; for example, flags 6 becomes 7.
         int n = s0.b_2.A(this.flags | 1);
-        SignUpComposables.verificationStep(this.item, this.style, this.enabled, this.scope, this.action, composer, n);
+        SignUpComposables.verificationStep(this.item, this.style, this.enabled, (x7.k_2) this.scope, (x7.a_2) this.action, composer, n);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class ConditionalContent implements x7.n_2 {
                 // Both branches discard the incoming changed value and pass on A(flags | 1). For
                 // example, flags 0 gives A(1).
                 int changed = s0.b_2.A(this.flags | 1);
-                SignUpComposables.nicknameSection(signupConfig, userProfile, authTheme, this.enabled, handler, this.action, extraAction, composer, changed);
+                SignUpComposables.profileStep(signupConfig, userProfile, authTheme, this.enabled, handler, this.action, extraAction, composer, changed);
                 break;
             }
             // Only the two constructors set mode, so this branch is reached only with mode 1 data.

@@ -1,6 +1,5 @@
 package app.login.ui;
 
-import app.dispatch.n_2;
 import androidx.compose.runtime.MutableState;
 import app.auth.AuthRepository;
 import c2.j1_2;
@@ -55,7 +54,7 @@ public final class DismissOnceAction extends i_2 implements Function0 {
                     AuthRepository authRepository = AuthRepository.INSTANCE;
                     // This runs after the callback, so the callback still sees the earlier auth
                     // state.
-                    AuthRepository.updateAuthState(new n_2(21));
+                    AuthRepository.updateAuthState((kotlin.jvm.functions.Function1) new app.dispatch.MultiplexFunction(21));
                 }
                 return Unit.INSTANCE;
             default:

@@ -53,13 +53,13 @@ public final class GateContentAction implements Function0 {
                 d1_2 secondary = this.secondary;
                 // The adjacent MutableState and d1_2 arguments share types, so swapping any two
                 // still compiles but sends the wrong state to sendCode.
-                SignUpComposables.sendCode(this.showHint, this.compact, this.scope, this.pending, this.error, this.loading, this.onConfirm, this.target, this.flag, primary, secondary);
+                SignUpComposables.sendCode(this.showHint, this.compact, this.scope, (app.runtime.w0_2) this.pending, (app.runtime.w0_2) this.error, (app.runtime.w0_2) this.loading, (x7.k_2) this.onConfirm, this.target, (app.runtime.w0_2) this.flag, primary, secondary);
                 break;
             }
             default: {
                 d1_2 primary = this.primary;
                 d1_2 secondary = this.secondary;
-                SignUpComposables.sendCode(this.showHint, this.compact, this.scope, this.pending, this.error, this.loading, this.onConfirm, this.target, this.flag, primary, secondary);
+                SignUpComposables.sendCode(this.showHint, this.compact, this.scope, (app.runtime.w0_2) this.pending, (app.runtime.w0_2) this.error, (app.runtime.w0_2) this.loading, (x7.k_2) this.onConfirm, this.target, (app.runtime.w0_2) this.flag, primary, secondary);
                 break;
             }
         }

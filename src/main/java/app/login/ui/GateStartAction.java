@@ -26,7 +26,7 @@ public final class GateStartAction implements Function0 {
     public final InputController stateSource;
     public final ClickHandlerFunction onQuit;
     public final Function0 onDone;
-    public final MutableIntState gateHost;
+    public final app.runtime.c1_2 gateHost;
 
     public GateStartAction(boolean enabled,
                            UserProfile me,
@@ -37,7 +37,7 @@ public final class GateStartAction implements Function0 {
                            InputController stateSource,
                            ClickHandlerFunction onQuit,
                            Function0 onDone,
-                           MutableIntState gateHost) {
+                           app.runtime.c1_2 gateHost) {
         this.enabled = enabled;
         this.me = me;
         this.scope = scope;
@@ -56,7 +56,7 @@ public final class GateStartAction implements Function0 {
         // checked launches nothing.
         if (enabled) {
             final String nickname = me.nickname;
-            if (!SignUpComposables.isChecked(gateState)) {
+            if (!SignUpComposables.isBusy((app.runtime.w0_2) gateState)) {
                 // Reset before launching so the reset cannot overwrite a loading value the task
                 // writes.
                 loadingState.setValue(null);

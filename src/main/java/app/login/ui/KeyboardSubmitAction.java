@@ -48,7 +48,7 @@ public final class KeyboardSubmitAction implements Function1 {
         // focused and hasImeAction fill sendCode's two leading boolean slots, and text, pending
         // and error fill its three MutableState slots in that order.
         if (!this.enabled) {
-            SignUpComposables.sendCode(this.focused, this.hasImeAction, this.scope, this.text, this.pending, this.error, this.onSubmit, this.target, this.flag, this.primary, this.secondary);
+            SignUpComposables.sendCode(this.focused, this.hasImeAction, this.scope, (app.runtime.w0_2) this.text, (app.runtime.w0_2) this.pending, (app.runtime.w0_2) this.error, (x7.k_2) this.onSubmit, this.target, (app.runtime.w0_2) this.flag, this.primary, this.secondary);
         }
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class LaunchIfIdleAction implements Function0 {
     @Override
     public Object invoke() {
         // While the gate is checked, no task is started and the call does nothing.
-        if (!SignUpComposables.isChecked(gateState)) {
+        if (!SignUpComposables.isBusy((app.runtime.w0_2) gateState)) {
             // Cleared before launch so it cannot overwrite a value the task writes.
             loadingState.setValue(null);
             TaskScope s = scope;

@@ -21,11 +21,11 @@ public final class MenuToggleAction implements Function0 {
         // Branches 0 and 1 both finish once; any other value toggles the menu.
         switch (branch) {
             case 0: {
-                SignUpComposables.finishOnce(action, menuState);
+                SignUpComposables.finishOnce((x7.a_2) action, (app.runtime.w0_2) menuState);
                 break;
             }
             case 1: {
-                SignUpComposables.finishOnce(action, menuState);
+                SignUpComposables.finishOnce((x7.a_2) action, (app.runtime.w0_2) menuState);
                 break;
             }
             default: {

@@ -34,7 +34,7 @@ public final class NavButtonContent implements Function3 {
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
                     // item must be non-null in this branch and in the default one. Only variant 1
                     // accepts a null item.
-                    r4_2.b(this.item.linkLabel, null, this.style.linkColor, s8.d_2.m(14), r2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    r4_2.b(this.item.linkLabel, null, this.style.accent, s8.d_2.m(14), r2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 } else {
                     composer.Q();
                 }
@@ -50,7 +50,7 @@ public final class NavButtonContent implements Function3 {
                     // This branch passes null where the others pass r2.k_2.k, and it uses
                     // different trailing integer constants. Change those constants together with
                     // the argument list.
-                    r4_2.b(string3, null, this.style.linkColor, s8.d_2.m(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+                    r4_2.b(string3, null, this.style.accent, s8.d_2.m(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                 } else {
                     composer.Q();
                 }
@@ -62,7 +62,7 @@ public final class NavButtonContent implements Function3 {
                 int n = (Integer) object3;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if (composer.N(n & 1, (n & 0x11) != 16)) {
-                    r4_2.b(this.item.buttonLabel, null, this.style.buttonTextColor, s8.d_2.m(16), r2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                    r4_2.b(this.item.buttonLabel, null, this.style.text, s8.d_2.m(16), r2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 } else {
                     composer.Q();
                 }

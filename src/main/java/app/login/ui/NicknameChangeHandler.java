@@ -56,7 +56,7 @@ public final class NicknameChangeHandler implements ClickHandlerFunction {
                 if (stateA) {
                     state.setValue(new WelcomeState(nick));
                 } else {
-                    SignUpComposables.finishOnce(action, finishState);
+                    SignUpComposables.finishOnce((x7.a_2) action, (app.runtime.w0_2) finishState);
                 }
                 return unit;
             }

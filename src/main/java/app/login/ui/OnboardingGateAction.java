@@ -44,7 +44,7 @@ public final class OnboardingGateAction implements Function0 {
         MutableState stateValue = this.flag;
         // Several parameters share the MutableState type, so a reordered argument list would still
         // compile but hand verifyCode the wrong state.
-        SignUpComposables.verifyCode(this.enabled, this.showHint, this.step, this.scope, this.pending, this.error, this.loading, this.onConfirm, this.target, function0, stateValue);
+        SignUpComposables.verifyCode(this.enabled, this.showHint, this.step, this.scope, (app.runtime.w0_2) this.pending, (app.runtime.w0_2) this.error, (app.runtime.w0_2) this.loading, (x7.k_2) this.onConfirm, this.target, (x7.a_2) function0, (app.runtime.w0_2) stateValue);
         return Unit.INSTANCE;
     }
 }

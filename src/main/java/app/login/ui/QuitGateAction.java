@@ -5,7 +5,6 @@ import coroutines.TaskScope;
 import functions.ClickHandlerFunction;
 import functions.Function0;
 import intrinsics.FunctionReference;
-import intrinsics.OnboardingGateKt;
 import app.runtime.StateValue;
 
 /**
@@ -30,7 +29,7 @@ public final class QuitGateAction extends FunctionReference implements Function0
         // and calls SignUpComposables.quit directly with the stored fields.
         super(
                 0,
-                OnboardingGateKt.class,
+                SignUpComposables.class,
                 "quit",
                 "KkdOnboardingGate$quit(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function0;)V",
                 0
@@ -63,11 +62,11 @@ public final class QuitGateAction extends FunctionReference implements Function0
         // and states.
         switch (branch) {
             case 0: {
-                SignUpComposables.quit(scope, gateState, loadingState, onQuit, onDone);
+                SignUpComposables.quitSignUp((ya.w_2) scope, (app.runtime.w0_2) gateState, (app.runtime.w0_2) loadingState, (x7.k_2) onQuit, (x7.a_2) onDone);
                 return UnitValue.INSTANCE;
             }
             default: {
-                SignUpComposables.quit(scope, gateState, loadingState, onQuit, onDone);
+                SignUpComposables.quitSignUp((ya.w_2) scope, (app.runtime.w0_2) gateState, (app.runtime.w0_2) loadingState, (x7.k_2) onQuit, (x7.a_2) onDone);
                 return UnitValue.INSTANCE;
             }
         }

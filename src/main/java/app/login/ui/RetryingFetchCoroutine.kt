@@ -23,7 +23,7 @@ class ProfileLoadCoroutine(
             val profile = AuthRepository.fetchCurrentUser()
             // A pending action is handled elsewhere; the screen keeps its loading state.
             if (profile.needsAction && !profile.actionHandled) {
-                AuthRepository.dispatch(AuthLambdas(profile.actionKey, 0))
+                app.auth.AuthClient.dispatch(AuthLambdas(profile.actionKey, 0))
                 completePendingAction(onActionRequired, flagState)
                 return
             }

@@ -47,7 +47,7 @@ public final class SectionContentAction implements Function2 {
         int i = 1;
         int v2 = i | 1;
         int flags = ComposerKt.updateChangedFlags(v2);
-        SignUpComposables.loginScreen(
+        signUpScreen(
                 content,
                 action,
                 modifier,
@@ -59,5 +59,12 @@ public final class SectionContentAction implements Function2 {
                 flags
         );
         return UnitValue.INSTANCE;
+    }
+
+    /** The call this restart makes: signUpScreen (whose arguments it holds), under the names it uses. */
+    private static void signUpScreen(Object onDone, Object onQuit, Object modifier, AuthTheme theme, boolean finish,
+            Object request, Object onLater, Composer composer, int changed) {
+        SignUpComposables.signUpScreen((x7.a_2) onDone, (x7.a_2) onQuit, (e1.r_2) modifier, theme, finish,
+                (x7.k_2) request, (x7.a_2) onLater, (s0.q_2) composer, changed);
     }
 }

@@ -31,7 +31,7 @@ public final class SendTextButtonContent implements Function3 {
         // When N returns false, no label is emitted on this pass and Q runs instead.
         if (composer.N(n & 1, (n & 0x11) != 16)) {
             String string2 = this.enabled && Intrinsics.areEqual((String) this.text.getValue(), "send") ? "\uBCF4\uB0B4\uB294 \uC911\u2026" : "\uB2E4\uC2DC \uBC1B\uAE30";
-            r4_2.b(string2, null, this.style.accentColor, s8.d_2.m(14), r2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            r4_2.b(string2, null, this.style.accent, s8.d_2.m(14), r2.k_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
         } else {
             composer.Q();
         }

@@ -2,7 +2,7 @@ package app.login.ui
 
 import androidx.compose.runtime.MutableState
 import app.auth.AuthRepository
-import app.common.SharedLambdas
+import app.dispatch.MultiplexFunction as SharedLambdas
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 
@@ -25,7 +25,7 @@ class GuardedActionCoroutine(
                 // dispatch runs.
                 finished.value = true
                 onFinished()
-                AuthRepository.dispatch(SharedLambdas(19))
+                app.auth.AuthClient.dispatch(SharedLambdas(19))
             }
 
             // Runs variant 0 so that cancellation cannot interrupt it.

@@ -1,9 +1,7 @@
 package app.login.ui;
 
-import app.dispatch.a2_2;
 import app.dispatch.d3_2;
 import app.dispatch.e1_2;
-import app.dispatch.e2;
 import app.dispatch.g3;
 import app.dispatch.v1_2;
 import app.dispatch.w1_2;
@@ -18,12 +16,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.auth.AuthClient;
 import app.auth.Channel;
 import app.auth.ConsentItem;
-import app.auth.NicknameRules;
-import app.auth.NicknameStatus;
+import app.auth.NicknameRule;
+import app.auth.NicknameCheck;
 import app.auth.ServerConfig;
-import app.auth.SignUpProfile;
+import app.auth.UserProfile;
 import app.auth.SignupSupport;
-import app.auth.TermsInfo;
+import app.auth.SignupConfig;
 
 import ui.frame.b3_2;
 
@@ -187,7 +185,7 @@ public abstract class SignUpComposables {
             boolean imeInvalidAll = imeInvalid | setBusyBits == 2048 | channelBits == 4 | composer.f(sentAtState);
             Object cachedIme = composer.K();
             if (imeInvalidAll || cachedIme == empty) {
-                cachedIme = new CodeStepImeAction(codeSent, busy, isPhone, scope, errorState, inputState, actionState,
+                cachedIme = new KeyboardSubmitAction(codeSent, busy, isPhone, scope, errorState, inputState, actionState,
                         setBusy, channel, codeState, sentAtState, nowState);
                 composer.f0(cachedIme);
             }
@@ -227,7 +225,7 @@ public abstract class SignUpComposables {
                         | setBusyBits == 2048 | channelBits == 4 | composer.f(sentAtState);
                 Object cachedSend = composer.K();
                 if (sendInvalid || cachedSend == empty) {
-                    SendCodeAction sendAction = new SendCodeAction(busy, isPhone, scope, errorState, inputState,
+                    GateContentAction sendAction = new GateContentAction(busy, isPhone, scope, errorState, inputState,
                             actionState, setBusy, channel, codeState, sentAtState, nowState, 1);
                     composer.f0(sendAction);
                     cachedSend = sendAction;
@@ -254,7 +252,7 @@ public abstract class SignUpComposables {
                 boolean verifyImeInvalidAll = verifyImeInvalid | onLoggedInBits == 16384;
                 Object cachedVerifyIme = composer.K();
                 if (verifyImeInvalidAll || cachedVerifyIme == empty) {
-                    VerifyImeAction verifyIme = new VerifyImeAction(busy, codeSent, remaining, scope, errorState,
+                    KeyboardActionsHandler verifyIme = new KeyboardActionsHandler(busy, codeSent, remaining, scope, errorState,
                             codeState, actionState, setBusy, channel, onLoggedIn, inputState);
                     composer.f0(verifyIme);
                     cachedVerifyIme = verifyIme;
@@ -269,7 +267,7 @@ public abstract class SignUpComposables {
                 }
                 x7.k_2 onCodeChange = (x7.k_2) cachedOnCode;
                 a1.d_2 codePlaceholder = a1.j_2.d(-950902164, new a0.s_2(10, theme), composer);
-                a1.d_2 timerContent = a1.j_2.d(946077294, new ThemeIntLambda(remaining, theme), composer);
+                a1.d_2 timerContent = a1.j_2.d(946077294, new TimerLabelContent(remaining, theme), composer);
                 p2_2.a(code, onCodeChange, codeModifier, enabled, false, null, codeLabel, codePlaceholder, timerContent,
                         false, null, codeKeyboard, codeActions, true, 0, 0, codeShape, null, composer, 819462576,
                         12779520, 6061360);
@@ -285,7 +283,7 @@ public abstract class SignUpComposables {
                         | onLoggedInBits == 16384;
                 Object cachedVerify = composer.K();
                 if (verifyInvalid || cachedVerify == empty) {
-                    cachedVerify = new VerifyCodeAction(busy, codeSent, remaining, scope, errorState, codeState,
+                    cachedVerify = new OnboardingGateAction(busy, codeSent, remaining, scope, errorState, codeState,
                             actionState, setBusy, channel, onLoggedIn, inputState);
                     composer.f0(cachedVerify);
                 }
@@ -315,13 +313,13 @@ public abstract class SignUpComposables {
                         | composer.h(scope) | setBusyBits == 2048 | channelBits == 4 | composer.f(sentAtState);
                 Object cachedResend = composer.K();
                 if (resendInvalid || cachedResend == empty) {
-                    SendCodeAction resendAction = new SendCodeAction(busy, isPhone, scope, errorState, inputState,
+                    GateContentAction resendAction = new GateContentAction(busy, isPhone, scope, errorState, inputState,
                             actionState, setBusy, channel, codeState, sentAtState, nowState, 0);
                     composer.f0(resendAction);
                     cachedResend = resendAction;
                 }
                 c3_2.i((x7.a_2) cachedResend, null, enabled, null, null, null,
-                        a1.j_2.d(-86599356, new ResendLabelContent(busy, theme, actionState), composer), composer,
+                        a1.j_2.d(-86599356, new SendTextButtonContent(busy, theme, actionState), composer), composer,
                         805306368, 506);
                 long separatorColor = theme.textMuted;
                 r4_2.b("|", null, separatorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
@@ -331,12 +329,12 @@ public abstract class SignUpComposables {
                 boolean sentAtChangedForReset = composer.f(sentAtState);
                 Object cachedReset = composer.K();
                 if (sentAtChangedForReset || cachedReset == empty) {
-                    cachedReset = new ScreenClickAction(codeState, errorState, sentAtState, 0);
+                    cachedReset = new ActionDispatcher(codeState, errorState, sentAtState, 0);
                     composer.f0(cachedReset);
                 }
                 errorSource = errorState;
                 c3_2.i((x7.a_2) cachedReset, null, enabled, null, null, null,
-                        a1.j_2.d(-182987475, new ChannelContent(channel, theme, 0), composer), composer, 805306368,
+                        a1.j_2.d(-182987475, new NavButtonContent(channel, theme, 0), composer), composer, 805306368,
                         506);
                 composer.p(true);
                 composer.p(false);
@@ -385,7 +383,7 @@ public abstract class SignUpComposables {
         q1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             // The restart receives the original changed bits, not the computed dirty bits.
-            scopeUpdate.d = new CodeStepRestart(channel, theme, busy, setBusy, onLoggedIn, changed);
+            scopeUpdate.d = new ButtonGroupContent(channel, theme, busy, setBusy, onLoggedIn, changed);
         }
     }
 
@@ -405,7 +403,7 @@ public abstract class SignUpComposables {
             valid = SignupSupport.normalizePhone((String) inputState.getValue()) != null;
         } else {
             String value = (String) inputState.getValue();
-            valid = SignupSupport.EMAIL_PATTERN.c(va.j_2.s0(value).toString());
+            valid = SignupSupport.emailRegex.c(va.j_2.s0(value).toString());
         }
         if (!valid) {
             errorState.setValue(isPhone
@@ -436,7 +434,7 @@ public abstract class SignUpComposables {
                 return;
             }
             // The format check happens locally, before any request is made.
-            if (!SignupSupport.isValidCode((String) codeState.getValue())) {
+            if (!SignupSupport.isSixDigitCode((String) codeState.getValue())) {
                 errorState.setValue("\uc778\uc99d\ubc88\ud638 6\uc790\ub9ac\ub97c \uc785\ub825\ud574 \uc8fc\uc138\uc694.");
                 return;
             }
@@ -543,7 +541,7 @@ public abstract class SignUpComposables {
             e1.r_2 clipped = u1.d_2.n(fillMaxWidth, shape);
             long rowBackground;
             if (highlighted) {
-                rowBackground = theme.highlightBackground;
+                rowBackground = theme.surfaceSoft;
             } else {
                 rowBackground = theme.background;
             }
@@ -554,7 +552,7 @@ public abstract class SignUpComposables {
             int clickInvalid = ((dirtyAll & 0x380000) == 1048576 ? 1 : 0) | ((dirtyAll & 0x70) == 32 ? 1 : 0);
             Object cachedClick = composer.K();
             if (clickInvalid != 0 || cachedClick == empty) {
-                cachedClick = new ToggleClick(onCheckedChange, checked, 0);
+                cachedClick = new ToggleFlagAction(onCheckedChange, checked, 0);
                 composer.f0(cachedClick);
             }
             e1.r_2 clickable = androidx.compose.foundation.a_2.d(15, withBackground, null, (x7.a_2) cachedClick, false);
@@ -579,7 +577,7 @@ public abstract class SignUpComposables {
             s0.b_2.x(rowNodeModifier, composer, setModifier);
             long checkedColor = theme.primary;
             long checkmarkColor = theme.onPrimary;
-            long uncheckedColor = theme.outline;
+            long uncheckedColor = theme.line;
             long unspecified = l1.p_2.g;
             p0.h0_2 colorScheme = (p0.h0_2) composer.j(p0.i0_2.a);
             p0.b0_2 defaultColors = colorScheme.a0;
@@ -641,7 +639,7 @@ public abstract class SignUpComposables {
             if (requiredValue != null) {
                 composer.V(371067106);
                 String badge = requiredValue.booleanValue() ? "\ud544\uc218" : "\uc120\ud0dd";
-                long badgeColor = requiredValue.booleanValue() ? theme.accent : theme.textSecondary;
+                long badgeColor = requiredValue.booleanValue() ? theme.accent : theme.textSub;
                 long badgeSize = s8.d_2.m(13);
                 r2.k_2 badgeWeight = r2.k_2.k;
                 e1.r_2 badgeClip = u1.d_2.n(modifier, shape);
@@ -660,7 +658,7 @@ public abstract class SignUpComposables {
                 composer.V(353688940);
             }
             composer.p(false);
-            long labelColor = theme.textPrimary;
+            long labelColor = theme.text;
             long labelSize = highlighted ? s8.d_2.m(16) : s8.d_2.m(15);
             r2.k_2 labelWeight = highlighted ? r2.k_2.l : r2.k_2.h;
             // The weight is the constant 1.0, so this check never fails.
@@ -676,7 +674,7 @@ public abstract class SignUpComposables {
                 // shifted & 0xe is the onOpen slot: 0x70000 >> 15 = 0xe, the first slot of the
                 // link button.
                 c3_2.i(openAction, null, false, null, null, null,
-                        a1.j_2.d(482907013, new ThemedContent(theme, 2), composer), composer,
+                        a1.j_2.d(482907013, new TextButtonContent(theme, 2), composer), composer,
                         shifted & 0xe | 0x30000000, 510);
             } else {
                 composer.V(353688940);
@@ -689,7 +687,7 @@ public abstract class SignUpComposables {
                 String explanation = requiredValue.booleanValue()
                         ? "\uac00\uc785\ud558\ub824\uba74 \uaf2d \ub3d9\uc758\ud574\uc57c \ud558\ub294 \ud56d\ubaa9\uc785\ub2c8\ub2e4."
                         : "\ub3d9\uc758\ud558\uc9c0 \uc54a\uc544\ub3c4 \uac00\uc785\ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4. \ub098\uc911\uc5d0 \ub0b4 \uc815\ubcf4\uc5d0\uc11c \ubc14\uafc0 \uc218 \uc788\uc2b5\ub2c8\ub2e4.";
-                long explanationColor = theme.textSecondary;
+                long explanationColor = theme.textSub;
                 long explanationSize = s8.d_2.m(12);
                 r4_2.b(explanation, androidx.compose.foundation.layout.a_2.m(modifier, 52, 0.0F, 0.0F, gap, 6),
                         explanationColor, explanationSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -706,7 +704,7 @@ public abstract class SignUpComposables {
         if (scopeUpdate != null) {
             // The values passed to the restart are the ones after defaults were applied; the
             // original defaults bits are passed along too.
-            scopeUpdate.d = new ConsentRowRestart(label, checked, theme, highlighted, requiredValue, openAction,
+            scopeUpdate.d = new ThemedContentAction(label, checked, theme, highlighted, requiredValue, openAction,
                     onCheckedChange, changed, defaults);
         }
     }
@@ -762,7 +760,7 @@ public abstract class SignUpComposables {
         }
         q1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ThemeIntLambda(theme, changed);
+            scopeUpdate.d = new TimerLabelContent(theme, changed);
         }
     }
 
@@ -830,7 +828,7 @@ public abstract class SignUpComposables {
                     | (dirty & 0xe) == 4;
             Object cachedBack = composer.K();
             if (backInvalid || cachedBack == empty) {
-                cachedBack = new BackAction(channel, onBack, channelNameState, loginErrorState, 0);
+                cachedBack = new PrintAction(channel, onBack, channelNameState, loginErrorState, 0);
                 composer.f0(cachedBack);
             }
             x7.a_2 back = (x7.a_2) cachedBack;
@@ -838,7 +836,7 @@ public abstract class SignUpComposables {
             boolean backChanged = composer.f(back);
             Object cachedBackHandler = composer.K();
             if (backChanged || cachedBackHandler == empty) {
-                cachedBackHandler = new BackHandlerAction(back, 0);
+                cachedBackHandler = new GuardedAction(back, 0);
                 composer.f0(cachedBackHandler);
             }
             // The back handler is disabled while busy, so system back cannot leave the
@@ -899,7 +897,7 @@ public abstract class SignUpComposables {
             float smallGap = 4;
             float mediumGap = 8;
             c3_2.i(back, null, backEnabled, null, null, new t.m0(smallGap, mediumGap, smallGap, mediumGap),
-                    a1.j_2.d(-306726526, new ChannelContent(channel, theme, 1), composer), composer, 817889280, 378);
+                    a1.j_2.d(-306726526, new NavButtonContent(channel, theme, 1), composer), composer, 817889280, 378);
             float sectionGap = 12;
             t.c_2.b(androidx.compose.foundation.layout.c_2.b(baseModifier, sectionGap), composer);
             // Without a channel, the choice page is shown; otherwise only the verification step
@@ -910,12 +908,12 @@ public abstract class SignUpComposables {
                 composer.p(false);
                 long titleSize = s8.d_2.m(24);
                 r2.k_2 bold = r2.k_2.l;
-                r4_2.b("Orbit \uc720\ub2c8\ubc84\uc2a4 \ud1b5\ud569\uac00\uc785", fillMaxWidth, theme.textPrimary,
+                r4_2.b("Orbit \uc720\ub2c8\ubc84\uc2a4 \ud1b5\ud569\uac00\uc785", fillMaxWidth, theme.text,
                         titleSize, bold, null, 0L, new y2.k_2(3), 0L, 0, false, 0, 0, null, composer, 1597494, 0,
                         261032);
                 t.c_2.b(androidx.compose.foundation.layout.c_2.b(baseModifier, 6), composer);
                 long descriptionSize = s8.d_2.m(15);
-                long descriptionColor = theme.textSecondary;
+                long descriptionColor = theme.textSub;
                 long descriptionLineHeight = s8.d_2.m(21);
                 r4_2.b("\ud1b5\ud569\uac00\uc785 \ud55c \ubc88\uc73c\ub85c Orbit\ub77c\uc6b4\uc9c0\u00b7Orbit\uce98\ub9b0\ub354\u00b7Orbit\ubdf0\uc5b4\ub97c \ubaa8\ub450 \uc774\uc6a9\ud574\uc694",
                         fillMaxWidth, descriptionColor, descriptionSize, null, null, 0L, new y2.k_2(3),
@@ -995,7 +993,7 @@ public abstract class SignUpComposables {
                         Channel option = (Channel) channelIterator.next();
                         boolean optionEnabled = !(Boolean) busyState.getValue();
                         l1.h0_2 shape = theme.shape;
-                        long outlineColor = theme.outline;
+                        long outlineColor = theme.line;
                         o.q_2 border = new o.q_2(1, new l1.j0_2(outlineColor));
                         e1.r_2 optionModifier = androidx.compose.foundation.layout.c_2.b(
                                 androidx.compose.foundation.layout.c_2.a, 52);
@@ -1004,11 +1002,11 @@ public abstract class SignUpComposables {
                         boolean optionInvalid = composer.f(channelNameState) | composer.d(option.ordinal());
                         Object cachedOption = composer.K();
                         if (optionInvalid || cachedOption == empty) {
-                            cachedOption = new ScreenClickAction(option, loginErrorState, channelNameState);
+                            cachedOption = new ActionDispatcher(option, loginErrorState, channelNameState);
                             composer.f0(cachedOption);
                         }
                         c3_2.g((x7.a_2) cachedOption, optionModifier, optionEnabled, shape, null, border, null,
-                                a1.j_2.d(2027427269, new ChannelContent(option, theme, 2), composer), composer,
+                                a1.j_2.d(2027427269, new NavButtonContent(option, theme, 2), composer), composer,
                                 805306416);
                         t.c_2.b(androidx.compose.foundation.layout.c_2.b(baseModifier, mediumGap), composer);
                     }
@@ -1027,12 +1025,12 @@ public abstract class SignUpComposables {
                 String title = channel.title;
                 long titleSize = s8.d_2.m(22);
                 r2.k_2 bold = r2.k_2.l;
-                r4_2.b(title, null, theme.textPrimary, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
+                r4_2.b(title, null, theme.text, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 1597440, 0, 262058);
                 t.c_2.b(androidx.compose.foundation.layout.c_2.b(baseModifier, smallGap), composer);
                 long descriptionSize = s8.d_2.m(14);
                 r4_2.b("\ucc98\uc74c\uc774\uba74 \uc790\ub3d9\uc73c\ub85c \uac00\uc785\ub418\uace0, \uc774\ubbf8 \uac00\uc785\ud588\ub2e4\uba74 \ubc14\ub85c \ub85c\uadf8\uc778\ub429\ub2c8\ub2e4.",
-                        null, theme.textSecondary, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        null, theme.textSub, descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24582, 0, 262122);
                 t.c_2.b(androidx.compose.foundation.layout.c_2.b(baseModifier, 18), composer);
                 // busy is read from the screen's state and handed to verificationStep, so the back
@@ -1062,7 +1060,7 @@ public abstract class SignUpComposables {
         if (scopeUpdate != null) {
             // The restart receives the modifier and footer actually used, so a restart keeps what
             // this pass chose.
-            scopeUpdate.d = new LoginScreenRestart(onBack, onLoggedIn, screenModifier, theme, subtitle, footerContent,
+            scopeUpdate.d = new ActionRowContent(onBack, onLoggedIn, screenModifier, theme, subtitle, footerContent,
                     changed);
         }
     }
@@ -1114,7 +1112,7 @@ public abstract class SignUpComposables {
             }
             ya.w_2 scope = (ya.w_2) cachedScope;
             Object cachedScreenState = composer.K();
-            SignUpLoading loading = SignUpLoading.INSTANCE;
+            LoadingState loading = LoadingState.INSTANCE;
             if (cachedScreenState == empty) {
                 cachedScreenState = s0.b_2.q(loading);
                 composer.f0(cachedScreenState);
@@ -1147,7 +1145,7 @@ public abstract class SignUpComposables {
                 int laterInvalid = (0x1c00000 & flags) == 8388608 ? 1 : 0;
                 Object cachedLater = composer.K();
                 if (laterInvalid != 0 || cachedLater == empty) {
-                    cachedLater = new LaterAction(onLater, quittingState, finishedState);
+                    cachedLater = new DismissOnceAction(onLater, quittingState, finishedState);
                     composer.f0(cachedLater);
                 }
                 e8.g_2 laterFunction = (e8.g_2) cachedLater;
@@ -1181,7 +1179,7 @@ public abstract class SignUpComposables {
             }
             // Reloads whenever the attempt counter changes.
             s0.b_2.g(attempt, composer, (x7.n_2) cachedLoad);
-            SignUpState stateKey = (SignUpState) screenState.getValue();
+            LoginState stateKey = (LoginState) screenState.getValue();
             Object cachedStateEffect = composer.K();
             if (cachedStateEffect == empty) {
                 cachedStateEffect = new e1_2(screenState, attemptState, null, 8);
@@ -1191,7 +1189,7 @@ public abstract class SignUpComposables {
             e1.r_2 contentModifier = e1.a_2.a(e1.a_2.a(androidx.compose.foundation.a_2.b(
                     screenModifier.d(androidx.compose.foundation.layout.c_2.c), theme.background, l1.d0_2.a),
                     new z0_2(3)), new z0_2(0));
-            SignUpState current = (SignUpState) screenState.getValue();
+            LoginState current = (LoginState) screenState.getValue();
             // The state is compared with the singleton instances by equality; the ready and done
             // states are matched by type below.
             if (y7.k_2.a(current, loading)) {
@@ -1199,7 +1197,7 @@ public abstract class SignUpComposables {
                 boolean laterChanged = composer.f(laterAction);
                 Object cachedBack = composer.K();
                 if (laterChanged || cachedBack == empty) {
-                    cachedBack = new BackHandlerAction(laterAction, 1);
+                    cachedBack = new GuardedAction(laterAction, 1);
                     composer.f0(cachedBack);
                 }
                 // While loading, back is always intercepted and routed to laterAction.
@@ -1225,16 +1223,16 @@ public abstract class SignUpComposables {
                 a3_2.a(null, theme.primary, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 t.c_2.b(androidx.compose.foundation.layout.c_2.b(baseModifier, 12), composer);
                 r4_2.b("\uac00\uc785 \uc815\ubcf4\ub97c \ubd88\ub7ec\uc624\ub294 \uc911\u2026", null,
-                        theme.textSecondary, s8.d_2.m(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        theme.textSub, s8.d_2.m(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24582, 0, 262122);
                 composer.p(true);
                 composer.p(false);
-            } else if (y7.k_2.a(current, SignUpFailed.INSTANCE)) {
+            } else if (y7.k_2.a(current, ErrorState.INSTANCE)) {
                 composer.V(-942617478);
                 boolean laterChanged = composer.f(laterAction);
                 Object cachedBack = composer.K();
                 if (laterChanged || cachedBack == empty) {
-                    cachedBack = new BackHandlerAction(laterAction, 2);
+                    cachedBack = new GuardedAction(laterAction, 2);
                     composer.f0(cachedBack);
                 }
                 e8.e0_2.a(true, (x7.a_2) cachedBack, composer, 6, 0);
@@ -1261,11 +1259,11 @@ public abstract class SignUpComposables {
                 c2.i_2 setModifier = c2.j_2.c;
                 s0.b_2.x(columnModifier, composer, setModifier);
                 r4_2.b("\uac00\uc785 \uc815\ubcf4\ub97c \ubd88\ub7ec\uc624\uc9c0 \ubabb\ud588\uc2b5\ub2c8\ub2e4", null,
-                        theme.textPrimary, s8.d_2.m(20), r2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        theme.text, s8.d_2.m(20), r2.k_2.l, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597446, 0, 262058);
                 t.c_2.b(androidx.compose.foundation.layout.c_2.b(baseModifier, 6), composer);
                 r4_2.b("\uc778\ud130\ub137 \uc5f0\uacb0\uc744 \ud655\uc778\ud574 \uc8fc\uc138\uc694. \uc7a0\uc2dc \ub4a4 \uc800\uc808\ub85c \ub2e4\uc2dc \ud655\uc778\ud569\ub2c8\ub2e4.",
-                        null, theme.textSecondary, s8.d_2.m(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        null, theme.textSub, s8.d_2.m(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24582, 0, 262122);
                 t.c_2.b(androidx.compose.foundation.layout.c_2.b(baseModifier, 20), composer);
                 e1.r_2 buttonsModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, Float.NaN, 420)
@@ -1304,7 +1302,7 @@ public abstract class SignUpComposables {
                     t.c_2.b(androidx.compose.foundation.layout.c_2.b(baseModifier, 4), composer);
                     // The later button is disabled once quitting has started.
                     c3_2.i(laterAction, null, !(Boolean) quittingState.getValue(), null, null, null,
-                            a1.j_2.d(-1944937457, new ThemedContent(theme, 4), composer), composer, 805306368, 506);
+                            a1.j_2.d(-1944937457, new TextButtonContent(theme, 4), composer), composer, 805306368, 506);
                     r4_2.b("\ub85c\uadf8\uc778\uc740 \uadf8\ub300\ub85c \ub461\ub2c8\ub2e4. \ud68c\uc6d0 \uae30\ub2a5\uc740 \uac00\uc785\uc744 \ub9c8\uce5c \ub4a4\uc5d0 \uc4f8 \uc218 \uc788\uc2b5\ub2c8\ub2e4.",
                             null, theme.textMuted, s8.d_2.m(12), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24582, 0, 262122);
@@ -1317,17 +1315,17 @@ public abstract class SignUpComposables {
                 boolean quitInvalid = composer.h(scope) | composer.h(loader) | onQuitBits == 32;
                 Object cachedQuit = composer.K();
                 if (quitInvalid || cachedQuit == empty) {
-                    QuitAction quitAction = new QuitAction(scope, quittingState, finishedState, loader, onQuit, 0);
+                    QuitGateAction quitAction = new QuitGateAction(scope, quittingState, finishedState, loader, onQuit, 0);
                     composer.f0(quitAction);
                     cachedQuit = quitAction;
                 }
                 c3_2.i((x7.a_2) (e8.g_2) cachedQuit, null, !(Boolean) quittingState.getValue(), null, null, null,
-                        a1.j_2.d(-1240227382, new ThemedContent(theme, 5), composer), composer, 805306368, 506);
+                        a1.j_2.d(-1240227382, new TextButtonContent(theme, 5), composer), composer, 805306368, 506);
                 composer.V(-1068246753);
                 composer.p(false);
                 composer.p(true);
                 composer.p(false);
-            } else if (current instanceof SignUpReady) {
+            } else if (current instanceof ReadyState) {
                 composer.V(-584554605);
                 e1.r_2 scrollable = f8.c_2.Z(contentModifier, f8.c_2.R(composer));
                 t.d_2 top = t.i_2.c;
@@ -1370,23 +1368,23 @@ public abstract class SignUpComposables {
                     b.o_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 s0.b_2.x(innerNodeModifier, composer, setModifier);
-                SignUpReady ready = (SignUpReady) current;
-                TermsInfo terms = ready.terms;
-                SignUpProfile profile = ready.profile;
+                ReadyState ready = (ReadyState) current;
+                SignupConfig terms = ready.config;
+                UserProfile profile = ready.me;
                 boolean quitting = (Boolean) quittingState.getValue();
                 // The finish handler captures finishOnComplete too, but only a change of onDone
                 // rebuilds it.
                 int finishInvalid = onDoneBits == 4 ? 1 : 0;
                 Object cachedFinish = composer.K();
                 if (finishInvalid != 0 || cachedFinish == empty) {
-                    cachedFinish = new FinishSignUp(finishOnComplete, screenState, onDone, finishedState);
+                    cachedFinish = new NicknameChangeHandler(finishOnComplete, screenState, onDone, finishedState);
                     composer.f0(cachedFinish);
                 }
                 x7.k_2 onFinished = (x7.k_2) cachedFinish;
                 boolean quitInvalid = composer.h(scope) | composer.h(loader) | onQuitBits == 32;
                 Object cachedQuit = composer.K();
                 if (quitInvalid || cachedQuit == empty) {
-                    QuitAction quitAction = new QuitAction(scope, quittingState, finishedState, loader, onQuit, 1);
+                    QuitGateAction quitAction = new QuitGateAction(scope, quittingState, finishedState, loader, onQuit, 1);
                     composer.f0(quitAction);
                     cachedQuit = quitAction;
                 }
@@ -1399,7 +1397,7 @@ public abstract class SignUpComposables {
                 composer.p(false);
             } else {
                 // Any state other than loading, failed, ready and done ends in a throw.
-                if (!(current instanceof SignUpDone)) {
+                if (!(current instanceof WelcomeState)) {
                     composer.V(-584609868);
                     composer.p(false);
                     throw new d4.c_2(0);
@@ -1408,7 +1406,7 @@ public abstract class SignUpComposables {
                 int finishInvalid = onDoneBits == 4 ? 1 : 0;
                 Object cachedBack = composer.K();
                 if (finishInvalid != 0 || cachedBack == empty) {
-                    cachedBack = new FinishAction(onDone, finishedState, 0);
+                    cachedBack = new MenuToggleAction(onDone, finishedState, 0);
                     composer.f0(cachedBack);
                 }
                 e8.e0_2.a(true, (x7.a_2) cachedBack, composer, 6, 0);
@@ -1435,14 +1433,14 @@ public abstract class SignUpComposables {
                 }
                 c2.i_2 setModifier = c2.j_2.c;
                 s0.b_2.x(columnModifier, composer, setModifier);
-                r4_2.b("\ud658\uc601\ud569\ub2c8\ub2e4!", null, theme.textPrimary, s8.d_2.m(26), r2.k_2.l, null,
+                r4_2.b("\ud658\uc601\ud569\ub2c8\ub2e4!", null, theme.text, s8.d_2.m(26), r2.k_2.l, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0, 262058);
                 t.c_2.b(androidx.compose.foundation.layout.c_2.b(baseModifier, 8), composer);
                 // The done state must carry a non-null nickname, since concat is called on it
                 // directly.
-                String nickname = ((SignUpDone) current).nickname;
+                String nickname = ((WelcomeState) current).nickname;
                 r4_2.b(nickname.concat(" \ub2d8, \uac00\uc785\uc774 \ub05d\ub0ac\uc2b5\ub2c8\ub2e4."), null,
-                        theme.textSecondary, s8.d_2.m(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        theme.textSub, s8.d_2.m(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         24576, 0, 262122);
                 t.c_2.b(androidx.compose.foundation.layout.c_2.b(baseModifier, padding), composer);
                 e1.r_2 buttonsModifier = androidx.compose.foundation.layout.c_2.l(baseModifier, Float.NaN, 420)
@@ -1466,7 +1464,7 @@ public abstract class SignUpComposables {
                 int startInvalid = onDoneBits == 4 ? 1 : 0;
                 Object cachedStart = composer.K();
                 if (startInvalid != 0 || cachedStart == empty) {
-                    cachedStart = new FinishAction(onDone, finishedState, 1);
+                    cachedStart = new MenuToggleAction(onDone, finishedState, 1);
                     composer.f0(cachedStart);
                 }
                 // As with retry, defaults 4 forces enabled to true. Here only the text slot is
@@ -1487,7 +1485,7 @@ public abstract class SignUpComposables {
         if (scopeUpdate != null) {
             // The restart receives the loader and finishOnComplete actually used, including the
             // replacements made on the defaults path.
-            scopeUpdate.d = new SignUpScreenRestart(onDone, onQuit, screenModifier, theme, finishOnComplete, loader,
+            scopeUpdate.d = new SectionContentAction(onDone, onQuit, screenModifier, theme, finishOnComplete, loader,
                     onLater, changed);
         }
     }
@@ -1501,14 +1499,14 @@ public abstract class SignUpComposables {
         }
         finishedState.setValue(Boolean.TRUE);
         onDone.e();
-        AuthClient.dispatch(new a0.n_2(19));
+        AuthClient.dispatch(new app.dispatch.MultiplexFunction(19));
     }
 
     /**
      * Consent step (step 1) and nickname step (step 2). When the terms changed for an existing member only the
      * consent step is shown.
      */
-    public static final void profileStep(TermsInfo terms, SignUpProfile profile, AuthTheme theme, boolean quitting,
+    public static final void profileStep(SignupConfig terms, UserProfile profile, AuthTheme theme, boolean quitting,
             x7.k_2 onFinished, x7.a_2 onQuit, x7.a_2 onLater, s0.q_2 composer, int changed) {
         e1.h_2 centerHorizontally = e1.c_2.s;
         composer.W(-173227127);
@@ -1587,7 +1585,7 @@ public abstract class SignUpComposables {
                 composer.f0(cachedError);
             }
             w0_2 errorState = (w0_2) cachedError;
-            NicknameRules rules = terms.nicknameRules;
+            NicknameRule rules = terms.nickname;
             ArrayList items = terms.items;
             boolean allAgreed;
             // Every item must map to TRUE. An id missing from agreements counts as not agreed, and
@@ -1608,7 +1606,7 @@ public abstract class SignUpComposables {
             }
             // This is separate from allAgreed: required items alone gate the next button, while
             // optional items only affect the "all" box.
-            boolean requiredAgreed = terms.requiredAgreed(agreements);
+            boolean requiredAgreed = terms.isRequiredAgreed(agreements);
             // Re-consent applies only to a registered member whose terms were updated. In that
             // case the flow has one step and never reaches the nickname step.
             boolean reconsent = profile.registered && profile.termsUpdated;
@@ -1624,7 +1622,7 @@ public abstract class SignUpComposables {
             boolean backInvalid = stepChanged | (dirty & 0x1c00000) == 8388608;
             Object cachedBack = composer.K();
             if (backInvalid || cachedBack == empty) {
-                cachedBack = new ScreenClickAction(onLater, savingState, stepState);
+                cachedBack = new ActionDispatcher(onLater, savingState, stepState);
                 composer.f0(cachedBack);
             }
             x7.a_2 back = (x7.a_2) cachedBack;
@@ -1658,17 +1656,17 @@ public abstract class SignUpComposables {
                 if (reconsent) {
                     composer.V(1943653505);
                     r4_2.b("\uc57d\uad00\uc774 \ubc14\ub00c\uc5c8\uc2b5\ub2c8\ub2e4. \uacc4\uc18d \uc4f0\uc2dc\ub824\uba74 \ub2e4\uc2dc \ud655\uc778\ud574 \uc8fc\uc138\uc694.",
-                            null, theme.textPrimary, s8.d_2.m(20), r2.k_2.l, null, 0L, null, s8.d_2.m(28), 0, false,
+                            null, theme.text, s8.d_2.m(20), r2.k_2.l, null, 0L, null, s8.d_2.m(28), 0, false,
                             0, 0, null, composer, 1597446, 48, 260010);
                     composer.p(false);
                 } else {
                     composer.V(1943814116);
                     r4_2.b("Orbit \uc720\ub2c8\ubc84\uc2a4\uc5d0 \uc624\uc2e0 \uac83\uc744 \ud658\uc601\ud569\ub2c8\ub2e4",
-                            null, theme.textPrimary, s8.d_2.m(22), r2.k_2.l, null, 0L, null, s8.d_2.m(29), 0, false,
+                            null, theme.text, s8.d_2.m(22), r2.k_2.l, null, 0L, null, s8.d_2.m(29), 0, false,
                             0, 0, null, composer, 1597446, 48, 260010);
                     t.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, 4), composer);
                     r4_2.b("\uc2dc\uc791\ud558\uae30 \uc804\uc5d0 \uc57d\uad00\uc744 \ud655\uc778\ud574 \uc8fc\uc138\uc694.",
-                            null, theme.textSecondary, s8.d_2.m(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            null, theme.textSub, s8.d_2.m(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24582, 0, 262122);
                     composer.p(false);
                 }
@@ -1681,7 +1679,7 @@ public abstract class SignUpComposables {
                 int toggleAllInvalid = termsBits != 32 && ((dirty & 0x40) == 0 || !composer.h(terms)) ? 0 : 1;
                 Object cachedToggleAll = composer.K();
                 if (toggleAllInvalid != 0 || cachedToggleAll == empty) {
-                    cachedToggleAll = new a2_2(8, terms, agreements);
+                    cachedToggleAll = new app.dispatch.SwitchTask(8, terms, agreements);
                     composer.f0(cachedToggleAll);
                 }
                 x7.k_2 toggleAll = (x7.k_2) cachedToggleAll;
@@ -1720,7 +1718,7 @@ public abstract class SignUpComposables {
                     boolean itemChanged = composer.f(item);
                     Object cachedToggle = composer.K();
                     if (itemChanged || cachedToggle == empty) {
-                        cachedToggle = new a2_2(9, agreements, item);
+                        cachedToggle = new app.dispatch.SwitchTask(9, agreements, item);
                         composer.f0(cachedToggle);
                     }
                     // defaults 8 makes consentRow replace the highlighted argument with false.
@@ -1776,7 +1774,7 @@ public abstract class SignUpComposables {
                 boolean nextInvalidAll = nextInvalid | profileBits == 256 | composer.f(stepState);
                 Object cachedNext = composer.K();
                 if (nextInvalidAll || cachedNext == empty) {
-                    AgreeAction agreeAction = new AgreeAction(reconsent, profile, scope, savingState, errorState, terms,
+                    GateStartAction agreeAction = new GateStartAction(reconsent, profile, scope, savingState, errorState, terms,
                             agreements, onFinished, onQuit, stepState);
                     composer.f0(agreeAction);
                     cachedNext = agreeAction;
@@ -1789,7 +1787,7 @@ public abstract class SignUpComposables {
                 // onQuit sits in slot 0x380000; shifting right by 18 gives 0xe, the click
                 // handler's slot in the text button.
                 c3_2.i(onQuit, columnScope.a(modifier, centerHorizontally), quitEnabled, null, null, null,
-                        a1.j_2.d(2032721306, new ThemedContent(theme, 1), composer), composer,
+                        a1.j_2.d(2032721306, new TextButtonContent(theme, 1), composer), composer,
                         dirty >> 18 & 0xe | 0x30000000, 504);
                 composer.p(false);
             } else {
@@ -1819,10 +1817,10 @@ public abstract class SignUpComposables {
                 if (trimmedChanged || cachedErrorEffect == empty) {
                     // The effect for errorState captures the trimmed text, so it is rebuilt
                     // whenever that text changes.
-                    cachedErrorEffect = new e2(trimmed, errorState, availabilityState, null, 1);
+                    cachedErrorEffect = new app.dispatch.ActionCoroutine(trimmed, errorState, availabilityState, null, 1);
                     composer.f0(cachedErrorEffect);
                 }
-                s0.b_2.g(currentError, composer, (x7.n_2) cachedErrorEffect);
+                s0.b_2.g(currentError, composer, (kotlin.jvm.functions.Function2) cachedErrorEffect);
                 i7.k_2 availability = (i7.k_2) availabilityState.getValue();
                 Boolean available;
                 if (availability != null) {
@@ -1844,22 +1842,22 @@ public abstract class SignUpComposables {
                 // The status is computed from the untrimmed field text, while the availability
                 // result is matched against the trimmed text above. Both inputs must refer to the
                 // same entry for the result to count.
-                NicknameStatus status = r3_2.Q((String) nicknameState.getValue(), profile.nickname, available, rules);
-                r4_2.b("\ub0b4 \uc18c\uac1c", null, theme.textPrimary, s8.d_2.m(22), r2.k_2.l, null, 0L, null, 0L, 0,
+                NicknameCheck status = r3_2.Q((String) nicknameState.getValue(), profile.nickname, available, rules);
+                r4_2.b("\ub0b4 \uc18c\uac1c", null, theme.text, s8.d_2.m(22), r2.k_2.l, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 1597446, 0, 262058);
                 float gap = 4;
                 t.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, gap), composer);
                 r4_2.b("\ub2e4\ub978 \ud68c\uc6d0\uc5d0\uac8c \ubcf4\uc774\ub294 \ub2c9\ub124\uc784\uc785\ub2c8\ub2e4.",
-                        null, theme.textSecondary, s8.d_2.m(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        null, theme.textSub, s8.d_2.m(14), null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 24582, 0, 262122);
                 float sectionGap = 18;
                 t.c_2.b(androidx.compose.foundation.layout.c_2.b(modifier, sectionGap), composer);
                 String nickname = (String) nicknameState.getValue();
                 boolean fieldEnabled = !isBusy(savingState);
                 l1.h0_2 shape = theme.shape;
-                NicknameStatus duplicate = NicknameStatus.DUP;
-                NicknameStatus badChars = NicknameStatus.CHARS;
-                NicknameStatus badLength = NicknameStatus.LENGTH;
+                NicknameCheck duplicate = NicknameCheck.DUP;
+                NicknameCheck badChars = NicknameCheck.CHARS;
+                NicknameCheck badLength = NicknameCheck.LENGTH;
                 // Drives the field's error state; SAME, CHECKING and OK are not treated as errors.
                 boolean invalid = status == badLength || status == badChars || status == duplicate;
                 FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
@@ -1867,7 +1865,7 @@ public abstract class SignUpComposables {
                 boolean changeInvalid = composer.f(nicknameState) | composer.h(rules);
                 Object cachedChange = composer.K();
                 if (changeInvalid || cachedChange == empty) {
-                    cachedChange = new a2_2(10, rules, nicknameState);
+                    cachedChange = new app.dispatch.SwitchTask(10, rules, nicknameState);
                     composer.f0(cachedChange);
                 }
                 p2_2.a(nickname, (x7.k_2) cachedChange, fieldModifier, fieldEnabled, false, null, nicknameLabel, null,
@@ -1897,7 +1895,7 @@ public abstract class SignUpComposables {
                             statusText = "\ud55c\uae00\u00b7\uc601\ubb38\u00b7\uc22b\uc790\uc640 \uacf5\ubc31, \uc810(.), \ubc11\uc904(_), \ubd99\uc784\ud45c(-)\ub9cc \uc4f8 \uc218 \uc788\uc2b5\ub2c8\ub2e4.";
                         }
                     } else {
-                        statusText = "\ub2c9\ub124\uc784\uc740 " + rules.minLength + "~" + rules.maxLength
+                        statusText = "\ub2c9\ub124\uc784\uc740 " + rules.min + "~" + rules.max
                                 + "\uae00\uc790\ub85c \uc815\ud574 \uc8fc\uc138\uc694.";
                     }
                 } else {
@@ -1931,8 +1929,8 @@ public abstract class SignUpComposables {
                 // availability answer is pending. requiredAgreed is checked again here, because
                 // agreements can change after the consent step.
                 boolean submitEnabled = !(Boolean) savingState.getValue() && !quitting && requiredAgreed
-                        && (status == NicknameStatus.SAME || status == NicknameStatus.CHECKING
-                                || status == NicknameStatus.OK);
+                        && (status == NicknameCheck.SAME || status == NicknameCheck.CHECKING
+                                || status == NicknameCheck.OK);
                 // The terms check uses the same 0x40 rule as toggle-all. The handler is also
                 // replaced when onFinished (0x70000 reads 131072), onQuit (0x380000 reads 1048576)
                 // or the trimmed nickname changes, because all of them are captured in it.
@@ -1941,7 +1939,7 @@ public abstract class SignUpComposables {
                         | (dirty & 0x70000) == 131072 | (dirty & 0x380000) == 1048576 | composer.f(trimmed);
                 Object cachedSubmit = composer.K();
                 if (submitInvalid || cachedSubmit == empty) {
-                    CompleteSignUpAction submitAction = new CompleteSignUpAction(trimmed, scope, savingState,
+                    LaunchIfIdleAction submitAction = new LaunchIfIdleAction(trimmed, scope, savingState,
                             errorState, terms, agreements, onFinished, onQuit);
                     composer.f0(submitAction);
                     cachedSubmit = submitAction;
@@ -1958,7 +1956,7 @@ public abstract class SignUpComposables {
                     composer.f0(cachedPrevious);
                 }
                 c3_2.i((x7.a_2) cachedPrevious, centered, previousEnabled, null, null, null,
-                        a1.j_2.d(309764017, new ThemedContent(theme, 0), composer), composer, 805306368, 504);
+                        a1.j_2.d(309764017, new TextButtonContent(theme, 0), composer), composer, 805306368, 504);
                 loginNotice(onLater, quitting, theme, savingState, composer);
                 // Same rule as on the consent step: no quit while saving or while quitting.
                 boolean quitEnabled = !(Boolean) savingState.getValue() && !quitting;
@@ -1972,7 +1970,7 @@ public abstract class SignUpComposables {
         }
         q1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProfileStepRestart(terms, profile, theme, quitting, onFinished, onQuit, onLater,
+            scopeUpdate.d = new ConditionalContent(terms, profile, theme, quitting, onFinished, onQuit, onLater,
                     changed);
         }
     }
@@ -1990,7 +1988,7 @@ public abstract class SignUpComposables {
         boolean enabled = !isBusy(savingState) && !quitting;
         e1.h_2 centerHorizontally = e1.c_2.s;
         c3_2.i(onLater, new HorizontalAlignElement(centerHorizontally), enabled, null, null, null,
-                a1.j_2.d(-498647514, new ThemedContent(theme, 3), composer), composer, 805306368, 504);
+                a1.j_2.d(-498647514, new TextButtonContent(theme, 3), composer), composer, 805306368, 504);
         long mutedColor = theme.textMuted;
         long noticeSize = s8.d_2.m(12);
         r4_2.b("\ub85c\uadf8\uc778\uc740 \uadf8\ub300\ub85c \ub461\ub2c8\ub2e4. \ud68c\uc6d0 \uae30\ub2a5\uc740 \uac00\uc785\uc744 \ub9c8\uce5c \ub4a4\uc5d0 \uc4f8 \uc218 \uc788\uc2b5\ub2c8\ub2e4.",
@@ -2046,7 +2044,7 @@ public abstract class SignUpComposables {
         }
         q1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionButtonRestart(text, theme, enabled, onClick, changed, defaults);
+            scopeUpdate.d = new LabelledContent(text, theme, enabled, onClick, changed, defaults);
         }
     }
 
@@ -2091,14 +2089,14 @@ public abstract class SignUpComposables {
             // the button reads.
             c3_2.b(onClick, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 50),
                     enabled, shape, colors, null, null, null,
-                    a1.j_2.d(1797169335, new BrandButtonLabel(text, emphasized), composer), composer,
+                    a1.j_2.d(1797169335, new PreparingButtonContent(text, emphasized), composer), composer,
                     dirty >> 18 & 0xe | 0x30000030 | dirty >> 6 & 0x380, 480);
         } else {
             composer.Q();
         }
         q1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BrandButtonRestart(text, containerColor, contentColor, emphasized, enabled, theme,
+            scopeUpdate.d = new ButtonRowContent(text, containerColor, contentColor, emphasized, enabled, theme,
                     onClick, changed);
         }
     }

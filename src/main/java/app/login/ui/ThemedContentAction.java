@@ -49,7 +49,7 @@ public final class ThemedContentAction implements Function2 {
         // The incoming int is unboxed and discarded. Flags come from the captured value with bit 0
         // forced on, passed through updateChangedFlags, while changed is forwarded untouched.
         int updatedFlags = ComposerKt.updateChangedFlags(flags | 1);
-        SignUpComposables.agreementCheckbox(
+        consentRow(
                 nickname,
                 enabled,
                 theme,
@@ -62,5 +62,12 @@ public final class ThemedContentAction implements Function2 {
                 changed
         );
         return UnitValue.INSTANCE;
+    }
+
+    /** agreementCheckbox = SignUpComposables.consentRow, under the names this restart uses. */
+    private static void consentRow(String label, boolean checked, AuthTheme theme, boolean highlighted,
+            Boolean required, Object onOpen, Object onChange, Composer composer, int changed, int defaults) {
+        SignUpComposables.consentRow(label, checked, theme, highlighted, required, (x7.a_2) onOpen,
+                (x7.k_2) onChange, (s0.q_2) composer, changed, defaults);
     }
 }

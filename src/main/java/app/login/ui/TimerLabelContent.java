@@ -9,7 +9,6 @@ import modifiers.Modifier;
 import modifiers.ModifierRoot;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import serial.Codec;
 import units.TextUnitKt;
 
 import java.util.Arrays;
@@ -54,7 +53,7 @@ public final class TimerLabelContent implements Function2 {
                     return unit;
                 }
 
-                Codec codec = SignupSupport.codec;
+                Object codec = SignupSupport.json;
                 Object[] objArray = new Object[2];
 
                 objArray[0] = Integer.valueOf(i / 60);
@@ -82,7 +81,7 @@ public final class TimerLabelContent implements Function2 {
                 // forced on.
                 SignUpComposables.termsFooter(
                     theme,
-                    composer2,
+                    (s0.q_2) composer2,
                     ComposerKt.updateChangedFlags(i | v4)
                 );
 

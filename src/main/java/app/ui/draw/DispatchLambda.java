@@ -1,7 +1,7 @@
 package app.ui.draw;
 
 import app.dispatch.DispatchRunnable;
-import app.pdf.HighlightColors;
+import app.pager.PdfSearchComposables;
 import app.pager.NormRect;
 import app.pager.PdfMatch;
 
@@ -291,7 +291,7 @@ public final class DispatchLambda implements x7.k_2 {
                 while (it.hasNext()) {
                     PdfMatch match = (PdfMatch) it.next();
                     // The current match is found by identity, not equals.
-                    long color = match == currentMatch ? HighlightColors.badgeColor : HighlightColors.highlightColor;
+                    long color = match == currentMatch ? PdfSearchComposables.badgeColor : PdfSearchComposables.highlightColor;
                     // match.rects must be an ArrayList, or the cast fails.
                     Iterator<NormRect> it2 = ((ArrayList<NormRect>) match.rects).iterator();
                     while (it2.hasNext()) {

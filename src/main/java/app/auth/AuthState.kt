@@ -1,0 +1,39 @@
+package app.auth
+
+/**
+ * The account as the screens see it. isShowing: the sign-up gate is due (logged in, profile not
+ * finished); isEnabled: the gate may be put off ("나중에 하기"); isActive: it was put off.
+ * signupPending is the same flag as isShowing, under the name the settings card reads.
+ */
+data class AuthState(
+    @JvmField val loggedIn: Boolean = false,
+    @JvmField val verified: Boolean = false,
+    @JvmField val displayName: String? = null,
+    @JvmField val accountName: String? = null,
+    @JvmField val accountId: String? = null,
+    @JvmField val prefilledNickname: String? = null,
+    @JvmField val isEnabled: Boolean = false,
+    @JvmField val isShowing: Boolean = false,
+    @JvmField val isActive: Boolean = false,
+    @JvmField val isLoading: Boolean = false,
+) {
+    @JvmField val signupPending: Boolean = isShowing
+
+    companion object {
+        @JvmField val Initial = AuthState()
+
+        /**
+         * copy with defaults: a bit set in mask keeps that field (bit 0 loggedIn, bit 5
+         * prefilledNickname, bit 7 isShowing, bit 8 isActive); loggedIn, prefilledNickname,
+         * isShowing and isActive take the given values otherwise.
+         */
+        @JvmStatic
+        fun copyWith(state: AuthState, loggedIn: Boolean, prefilledNickname: String?, isShowing: Boolean, isActive: Boolean, mask: Int): AuthState =
+            state.copy(
+                loggedIn = if (mask and 1 != 0) state.loggedIn else loggedIn,
+                prefilledNickname = if (mask and 32 != 0) state.prefilledNickname else prefilledNickname,
+                isShowing = if (mask and 128 != 0) state.isShowing else isShowing,
+                isActive = if (mask and 256 != 0) state.isActive else isActive,
+            )
+    }
+}

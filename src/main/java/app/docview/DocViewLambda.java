@@ -1,0 +1,63 @@
+package app.docview;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+import app.inbox.OpenDoc;
+import app.runtime.w0_2;
+import app.webview.AssetWebViewClient;
+import app.webview.ContentUriHandler;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+
+/**
+ * The web viewer's AndroidView callbacks, by kind: 0 factory (captured = the OpenDoc), 1 release.
+ * Both keep webViewState (when given) pointing at the live WebView.
+ */
+public final class DocViewLambda implements x7.k_2 {
+    public final int kind;
+    public final Object captured;
+    public final w0_2 webViewState;
+
+    public DocViewLambda(int kind, Object captured, w0_2 webViewState) {
+        this.kind = kind;
+        this.captured = captured;
+        this.webViewState = webViewState;
+    }
+
+    @Override
+    public final Object D(Object value) {
+        switch (this.kind) {
+            case 0: {
+                Context context = (Context) value;
+                OpenDoc doc = (OpenDoc) this.captured;
+                // Everything is served from the asset host: the viewer page and its scripts from
+                // the app's assets, the open document at "doc/current". Nothing else loads.
+                ArrayList<g4.c_2> matchers = new ArrayList<>();
+                matchers.add(new g4.c_2(DocViewScreens.HOST, "/" + DocViewScreens.ASSET_DIR + "/", false,
+                        new AssetPathHandler(context, DocViewScreens.ASSET_DIR)));
+                matchers.add(new g4.c_2(DocViewScreens.HOST, "/doc/", false, new ContentUriHandler(context, doc.uri)));
+                WebView webView = new WebView(context);
+                webView.getSettings().setJavaScriptEnabled(true);
+                webView.getSettings().setAllowFileAccess(false);
+                webView.getSettings().setAllowContentAccess(false);
+                webView.getSettings().setBuiltInZoomControls(true);
+                webView.getSettings().setDisplayZoomControls(false);
+                webView.setWebViewClient(new AssetWebViewClient(0, new g4.d_2(matchers)));
+                webView.loadUrl(DocViewScreens.viewerUrl(doc));
+                if (this.webViewState != null) {
+                    this.webViewState.setValue(webView);
+                }
+                return webView;
+            }
+            default:
+                if (this.webViewState != null && this.webViewState.getValue() == value) {
+                    this.webViewState.setValue(null);
+                }
+                ((WebView) value).destroy();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.dxf;
+
+/**
+ * One drawable DXF entity: DxfLine, DxfCircle, DxfArc, DxfPolyline, DxfText or DxfPointMark.
+ */
+public interface DxfEntity {
+}

@@ -1,0 +1,8 @@
+package app.media;
+
+public final class SvgLoadingState implements SvgImageState {
+    public static final SvgLoadingState INSTANCE = new SvgLoadingState();
+
+    private SvgLoadingState() {
+    }
+}

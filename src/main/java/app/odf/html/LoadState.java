@@ -1,0 +1,7 @@
+package app.odf.html;
+
+/**
+ * State of the ODF screen: LoadingState, LoadError or LoadedDocument.
+ */
+public interface LoadState {
+}

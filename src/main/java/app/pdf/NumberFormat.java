@@ -1,0 +1,7 @@
+package app.pdf;
+
+/**
+ * A cell number format: FixedFormat, PercentFormat, DateTimeFormat or SingletonFormat.
+ */
+public interface NumberFormat {
+}

@@ -1,0 +1,7 @@
+package app.pdf;
+
+/**
+ * SheetScrollState's (empty) companion object.
+ */
+public final class SheetScrollStateCompanion {
+}

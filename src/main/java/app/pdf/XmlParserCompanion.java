@@ -1,0 +1,7 @@
+package app.pdf;
+
+/**
+ * XmlParser's (empty) companion object.
+ */
+public final class XmlParserCompanion {
+}

@@ -1,0 +1,40 @@
+package l0;
+
+import app.auth.AuthRepository;
+import app.auth.AuthState;
+
+import i7.b0_2;
+
+import runtime.RuntimeKt;
+
+import search.SearchMode;
+
+import x7.a_2;
+
+/**
+ * Capture-less lambdas of the About screens, by kind: 11 the first page (the settings menu),
+ * 12 the feedback contact and 13 the feedback message (both start empty), 14 the "가입 마무리 전"
+ * card's click: the put-off sign-up gate is due again, so the About screen's auth effect shows it.
+ */
+public final class d1_2 implements a_2 {
+    public final int kind;
+
+    public d1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.kind) {
+            case 11:
+                return RuntimeKt.mutableStateOf(SearchMode.MENU);
+            case 12:
+            case 13:
+                return RuntimeKt.mutableStateOf("");
+            default:
+                // Bits 0-7 keep every field but isActive, which becomes false.
+                AuthRepository.updateAuthState(state -> AuthState.copyWith((AuthState) state, false, null, false, false, 255));
+                return b0_2.a;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.collections functions under an invented name; the methods are collections.ListUtils'.
+package app.collections;
+
+public final class MapUtils extends collections.ListUtils {
+    private MapUtils() {
+    }
+}

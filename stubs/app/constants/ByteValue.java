@@ -1,0 +1,8 @@
+// Stand-in: kotlin-reflect ByteValue.
+package app.constants;
+
+public class ByteValue extends ConstantValue {
+    public ByteValue(byte value) {
+        super(value);
+    }
+}

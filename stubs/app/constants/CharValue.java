@@ -1,0 +1,8 @@
+// Stand-in: kotlin-reflect CharValue.
+package app.constants;
+
+public class CharValue extends ConstantValue {
+    public CharValue(char value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: kotlin-reflect ConstructorDescriptor.
+package app.descriptorimpl;
+
+import app.descriptors.VariableDescriptor;
+
+public interface ConstructorDescriptor extends VariableDescriptor {
+}

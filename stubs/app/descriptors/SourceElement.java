@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect SourceElement.
+package app.descriptors;
+
+public interface SourceElement {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect VariableDescriptor / CallableDescriptor.
+package app.descriptors;
+
+public interface VariableDescriptor extends DeclarationDescriptor {
+}

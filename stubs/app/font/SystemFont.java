@@ -1,0 +1,5 @@
+// Stand-in: Compose SystemFontFamily under an invented name: the platform default family.
+package app.font;
+
+public class SystemFont extends FontFamily {
+}

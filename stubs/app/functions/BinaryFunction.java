@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function2 under an invented name (x7.n_2 is the most derived name).
+package app.functions;
+
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's ColumnMeasurePolicy under an invented name; every value is a measure.MeasurePolicy (a compose.Policy).
+package app.layout;
+
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in: ktor HttpRequestBuilder as held by AnnotationLoader kind 25.
+package app.request;
+
+public class HttpRequestBuilder {
+}

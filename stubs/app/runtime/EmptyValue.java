@@ -1,0 +1,5 @@
+// Stand-in: the type of Composer.Empty under an invented name; app.runtime.s0_2 has it.
+package app.runtime;
+
+public interface EmptyValue {
+}

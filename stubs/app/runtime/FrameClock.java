@@ -1,0 +1,5 @@
+// Stand-in: Compose's MonotonicFrameClock under an invented name (a type only here).
+package app.runtime;
+
+public interface FrameClock {
+}

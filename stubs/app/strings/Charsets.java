@@ -1,0 +1,7 @@
+// Stand-in: kotlin.text.Charsets under an invented name; the fields are text.Charsets'.
+package app.strings;
+
+public final class Charsets extends text.Charsets {
+    private Charsets() {
+    }
+}

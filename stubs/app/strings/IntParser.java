@@ -1,0 +1,7 @@
+// Stand-in: kotlin.text.StringsKt functions under an invented name; the methods are text.StringUtils'.
+package app.strings;
+
+public final class IntParser extends text.StringUtils {
+    private IntParser() {
+    }
+}

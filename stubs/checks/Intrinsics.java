@@ -1,0 +1,7 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics under an invented name; the methods are y7.k_2's.
+package checks;
+
+public final class Intrinsics extends y7.k_2 {
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.collections functions under an invented name; the methods are collections.ListUtils'.
+package collections;
+
+public final class CollectionUtils extends collections.ListUtils {
+    private CollectionUtils() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: ktor HttpClientEngine.
+package engine;
+
+public interface Engine {
+}

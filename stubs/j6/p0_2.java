@@ -1,0 +1,5 @@
+// Stand-in: ktor HttpRequestRetryConfig.
+package j6;
+
+public class p0_2 {
+}

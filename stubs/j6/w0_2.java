@@ -1,0 +1,5 @@
+// Stand-in: ktor HttpRequestRetry.DelayContext.
+package j6;
+
+public class w0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: kotlin.collections functions under an invented name; the methods are collections.ListUtils'.
+package j7;
+
+public final class ListUtils extends collections.ListUtils {
+    private ListUtils() {
+    }
+}

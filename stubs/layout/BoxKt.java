@@ -1,0 +1,11 @@
+// Stand-in: Compose's BoxKt (box measure policy) under an invented name.
+package layout;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static measure.MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return measure.MeasurePolicy.box(alignment, propagateMinConstraints);
+    }
+}

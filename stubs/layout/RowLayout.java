@@ -1,0 +1,11 @@
+// Stand-in: Compose's RowKt (rowMeasurePolicy) under an invented name.
+package layout;
+
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static measure.MeasurePolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return measure.MeasurePolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's RowMeasurePolicy under an invented name; every value is a measure.MeasurePolicy (a compose.Policy).
+package layout;
+
+public interface RowMeasurePolicy {
+}

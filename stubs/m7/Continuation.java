@@ -1,0 +1,5 @@
+// Stand-in: kotlin.coroutines.Continuation under an invented name (m7.c_2 is the most derived name).
+package m7;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the type of Compose's node factory (ComposeUiNode.Constructor) under an invented name; every value is a c2.d0_2.
+package node;
+
+public interface NodeConstructor {
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.serialization.json JsonPrimitive (a = content).
+package pb;
+
+public abstract class JsonPrimitive extends JsonElement {
+    public abstract String a();
+}

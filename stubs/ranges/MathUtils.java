@@ -1,0 +1,7 @@
+// Stand-in: kotlin.ranges / kotlin.collections helpers under an invented name; see math.MathUtils.
+package ranges;
+
+public final class MathUtils extends math.MathUtils {
+    private MathUtils() {
+    }
+}

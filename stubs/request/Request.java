@@ -1,0 +1,5 @@
+// Stand-in: ktor HttpRequest (the request a response answers).
+package request;
+
+public class Request {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Compose's Modifier.Companion (the empty modifier) under an invented name; see e1.o_2.
+package ui;
+
+public class ModifierCompanion extends e1.o_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+}

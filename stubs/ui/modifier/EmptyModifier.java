@@ -1,0 +1,6 @@
+// Stand-in: Compose's Modifier.Companion (the empty modifier) under an invented name; see e1.o_2.
+package ui.modifier;
+
+public class EmptyModifier extends e1.o_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's LazyLayoutItemProvider under its obfuscated name (a type only here).
+package w;
+
+public interface r_2 {
+}

@@ -1,0 +1,14 @@
+// Stand-in: kotlin.jvm.functions.Function1 under its obfuscated name (D = invoke). The most derived
+// of the Function1 names, so its lambdas pass under each of them.
+package x7;
+
+public interface k_2 extends functions.Function1, app.functions.Function1, app.function.Function1,
+        functions.ClickHandlerFunction, app.functions.ClickHandlerFunction,
+        x7.Function1, x7.ClickHandlerFunction {
+    Object D(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return D(value);
+    }
+}
