@@ -76,7 +76,7 @@ public final class Effects {
     /** produceState(initial, keys) { producer }: a state that the producer sets from a coroutine. */
     public static app.runtime.w0_2 produce(app.runtime.Composer c, Object initial, Object[] keys, Object producer) {
         app.runtime.w0_2 state = (app.runtime.w0_2) c.remember(() -> new app.runtime.ProduceScope(initial));
-        launch(c, keys, (x7.n_2) (scope, cont) -> ((app.runtime.ProduceScope) state).run(scope, producer, cont));
+        launch(c, keys, x7.n_2.of((scope, cont) -> ((app.runtime.ProduceScope) state).run(scope, producer, cont)));
         return state;
     }
 
@@ -93,11 +93,11 @@ public final class Effects {
         Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow
                 ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
         app.runtime.w0_2 state = (app.runtime.w0_2) c.remember(() -> new app.runtime.w0_2(initial));
-        launch(c, new Object[] {flow}, (x7.n_2) (scope, cont) -> ((kotlinx.coroutines.flow.Flow) flow).collect(
+        launch(c, new Object[] {flow}, x7.n_2.of((scope, cont) -> ((kotlinx.coroutines.flow.Flow) flow).collect(
                 (kotlinx.coroutines.flow.FlowCollector) (value, k) -> {
                     state.setValue(value);
                     return kotlin.Unit.INSTANCE;
-                }, (kotlin.coroutines.Continuation) cont));
+                }, (kotlin.coroutines.Continuation) cont)));
         return state;
     }
 }

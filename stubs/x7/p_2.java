@@ -3,7 +3,10 @@
 package x7;
 
 public interface p_2 extends ItemContentFunction {
-    Object I(Object first, Object second, Object third, Object fourth);
+    /** Either this or invoke is given; each calls the other by default. */
+    default Object I(Object first, Object second, Object third, Object fourth) {
+        return invoke(first, second, third, fourth);
+    }
 
     @Override
     default Object invoke(Object first, Object second, Object third, Object fourth) {

@@ -3,7 +3,7 @@
 // name the code declares it with.
 package app.runtime;
 
-public final class s0_2 extends ComposerEmpty implements ComposerSnapshot, EmptyValue, runtime.EmptyValue,
+public final class s0_2 implements ComposerEmpty, ComposerSnapshot, EmptyValue, runtime.EmptyValue,
         runtime.EmptyMarker, s0.s0_2 {
     public static final s0_2 VALUE = new s0_2();
 

@@ -37,10 +37,10 @@ public final class TopBarContent implements x7.n_2 {
         compose.Mod bar = compose.Mod.of(androidx.compose.foundation.layout.c_2.a).plus(new compose.Mod.Background(
                 material.M3.argb(ThemeColors.surface), null)).plus(new compose.Mod.Padding(4, 4, 4, 4));
         composer.beginLayoutNode(compose.Policy.row(null, compose.Gravity.CENTER_VERTICALLY), bar);
-        material.M3.iconButton(composer, this.onBack, null, true, (x7.n_2) (c, f) -> {
+        material.M3.iconButton(composer, this.onBack, null, true, x7.n_2.of((c, f) -> {
             material.M3.icon(c, null, "뒤로", null, ThemeColors.textPrimary);
             return i7.b0_2.a;
-        });
+        }));
         String title = this.doc.name != null ? this.doc.name : this.doc.uri.getLastPathSegment();
         app.core.r4_2.b(title == null ? "" : title, t.s0_2.a(), ThemeColors.textPrimary, s8.d_2.m(18), null, null, 0L,
                 null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);

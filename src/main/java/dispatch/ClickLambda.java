@@ -21,7 +21,7 @@ import x7.n_2;
  * The document list's "파일 열기" button, by kind: 17 the Scaffold's floating button, 18 its click
  * (opens the system picker for any type), 19 its label.
  */
-public final class ClickLambda implements n_2, a_2 {
+public final class ClickLambda implements n_2, a_2, x7.o_2 {
     public final int kind;
     public final Object target;
 
@@ -34,6 +34,12 @@ public final class ClickLambda implements n_2, a_2 {
     public final Object e() {
         ((IconUtils) this.target).launch(DocumentScreensKt.acceptedMimeTypes);
         return b0_2.a;
+    }
+
+    /** The label (19) is the button's RowScope content; the scope is not used. */
+    @Override
+    public final Object x(Object scope, Object obj, Object obj2) {
+        return y(obj, obj2);
     }
 
     @Override

@@ -78,7 +78,7 @@ import kotlin.math.abs
  * must have the types that branch casts to, otherwise the call throws ClassCastException.
  */
 class DispatchLambda(@JvmField val variant: Int, @JvmField val captured: Any?) :
-    ClickHandlerFunction {
+    x7.k_2 {
 
     /**
      * Builds the variant that formats edit commands, with the given command as the one marked as

@@ -6,7 +6,7 @@ import java.util.zip.ZipInputStream;
 import kotlin.jvm.functions.Function0;
 
 /** Lambdas merged by kind. 24: the next entry name of a ZIP stream, null at its end. */
-public final class CaseLambda implements Function0 {
+public final class CaseLambda implements x7.a_2 {
     public final int kind;
     public final Object target;
 

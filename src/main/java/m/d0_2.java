@@ -18,8 +18,8 @@ public final class d0_2 implements x7.a_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object e() {
-        x7.n_2 signOut = (coroutineScope, continuation) ->
-                new app.login.ui.SignOutCoroutine().invoke((Continuation<? super kotlin.Unit>) continuation);
+        x7.n_2 signOut = x7.n_2.of((coroutineScope, continuation) ->
+                new app.login.ui.SignOutCoroutine().invoke((Continuation<? super kotlin.Unit>) continuation));
         ya.y_2.u((kotlinx.coroutines.CoroutineScope) scope, null, signOut, 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -79,7 +79,7 @@ public final class b0_2 extends o7.i_2 implements x7.n_2 {
                     this.label = 1;
                     Object block;
                     if (this.kind == 13) {
-                        block = (x7.n_2) (scope, completion) -> readAsset(this.context, (String) this.captured);
+                        block = x7.n_2.of((scope, completion) -> readAsset(this.context, (String) this.captured));
                     } else {
                         this.holder = new y7.ObjectRef();
                         block = new PdfOpenTask(this.context, (OpenDoc) this.captured, this.holder, null, 2);

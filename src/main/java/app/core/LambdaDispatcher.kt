@@ -12,7 +12,7 @@ import kotlin.math.ceil
 import kotlin.math.min
 
 // id 값에 따라 서로 다른 단일 인자 람다 동작을 수행한다.
-class LambdaDispatcher(val id: Int) : (Any?) -> Any? {
+class LambdaDispatcher(val id: Int) : x7.k_2 {
 
     constructor(id: Int, holder: v.l_2) : this(21)
 

@@ -63,7 +63,7 @@ import java.nio.charset.Charset;
 import java.util.concurrent.CancellationException;
 
 // kind selects which of the bundled blocks this coroutine runs.
-public final class ActionCoroutine extends SuspendLambda implements Function2 {
+public final class ActionCoroutine extends SuspendLambda implements x7.n_2 {
    /**
     * kind is fixed per instance. first is not final because kinds 0, 4 and 6 fill it after
     * construction with the value passed to create.

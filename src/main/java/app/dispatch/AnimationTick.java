@@ -19,7 +19,7 @@ import ui.graphics.LayerPaint;
  * uri selects one of three behaviours: drawing, a per-frame animation step, or a bounded scroll
  * step.
  */
-public final class AnimationTick implements ClickHandlerFunction {
+public final class AnimationTick implements x7.k_2 {
    public final int uri;
    public final float anchorOffset;
    public final Object state;

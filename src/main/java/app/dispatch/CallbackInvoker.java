@@ -6,7 +6,7 @@ import app.functions.Function0;
 /**
  * Kind 0 ends the drag on the target, and any other kind cancels it. Both return Unit.
  */
-public final class CallbackInvoker implements Function0 {
+public final class CallbackInvoker implements x7.a_2 {
     public final int kind;
     public final DragTarget target;
 

@@ -10,7 +10,7 @@ import pointer.PointerEventUtils;
  * Kind 0 handles a Press and reports its position to onDown. Any other kind handles a PointerEvent
  * as a drag step.
  */
-public final class ConsumerCallback implements ClickHandlerFunction {
+public final class ConsumerCallback implements x7.k_2 {
     public final int kind;
     public final DragTarget target;
 

@@ -24,7 +24,7 @@ import ui.units.SizeOps;
  * Kind 0 draws text, sized by packedSize when a size is given. Any other kind draws a layer with
  * packedSize and content used as a Function2.
  */
-public final class ContentComposable implements Function2 {
+public final class ContentComposable implements x7.n_2 {
     public final int kind;
     public final long packedSize;
     public final Object content;

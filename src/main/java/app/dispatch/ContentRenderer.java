@@ -17,7 +17,7 @@ import java.util.Map;
  * Captures every text-layout argument so a composer can later call TextLayoutHelper.layout with
  * them. All fields are fixed at construction and passed through unchanged.
  */
-public final class ContentRenderer implements Function2 {
+public final class ContentRenderer implements x7.n_2 {
     public final Modifier modifier;
     public final LayoutContext layoutContext;
     public final ClickHandlerFunction onClick;

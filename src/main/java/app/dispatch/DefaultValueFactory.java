@@ -43,7 +43,7 @@ import java.util.UUID;
  * Supplies default values, with kind picking which one. Most kinds build a fresh object on every
  * call, so callers never share a result.
  */
-public final class DefaultValueFactory implements Function0 {
+public final class DefaultValueFactory implements x7.a_2 {
     public final int kind;
 
     public DefaultValueFactory(int kind) {

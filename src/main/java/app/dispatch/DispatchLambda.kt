@@ -19,7 +19,7 @@ import app.updates.UpdateViewModel
 class DispatchLambda(
     val kind: Int,
     val captured: Any?
-) : (Any?) -> Any? {
+) : x7.k_2 {
 
     /**
      * The third argument is ignored.

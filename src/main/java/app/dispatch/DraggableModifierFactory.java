@@ -21,7 +21,7 @@ import ui.units.LayoutDirection;
  * Builds the scrollable modifier for an AnchorState inside its own group. The remembered values
  * below are reused across recompositions.
  */
-public final class DraggableModifierFactory implements BoxContentFunction {
+public final class DraggableModifierFactory implements x7.o_2 {
     public final AnchorState state;
     public final boolean enabled;
     public final DragConfig config;

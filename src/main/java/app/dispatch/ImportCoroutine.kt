@@ -72,7 +72,7 @@ import kotlinx.serialization.KSerializer
  * One suspend lambda serves ten bodies picked by kind (0 to 9); the meaning of the first to fifth
  * slots depends on kind, as set by the matching constructor.
  */
-class ImportCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+class ImportCoroutine : SuspendLambda, x7.n_2 {
     @JvmField var label = 0
     /**
      * Fixed at construction; create and runBody branch on it, and any value above 8 takes the else

@@ -10,7 +10,7 @@ import app.auth.AuthState
 /**
  * Dispatches on caseId to one of many small functions. Any id without a branch returns Unit.
  */
-class MultiplexFunction(val caseId: Int) : (Any?) -> Any? {
+class MultiplexFunction(val caseId: Int) : x7.k_2 {
     override fun invoke(value: Any?): Any? {
         when (caseId) {
             0 -> {

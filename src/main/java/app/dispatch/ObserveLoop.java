@@ -13,7 +13,7 @@ import pointer.PointerScope;
 /**
  * Starts two observing blocks in the scope it is invoked with.
  */
-public final class ObserveLoop extends SuspendLambda implements Function2 {
+public final class ObserveLoop extends SuspendLambda implements x7.n_2 {
    public Object scope;
    public final PointerScope repository;
    public final GestureState store;

@@ -67,7 +67,7 @@ public final class ScopedJob extends o7.i_2 implements n_2 {
                     i7.a_2.f(obj);
                     this.label = 1;
                     // The server is asked off the main thread; this resumes with its answer.
-                    obj = BuildersKt.withContext(Dispatchers.getIO(), (n_2) (scope, continuation) -> UpdateUtils.checkForUpdate(), this);
+                    obj = BuildersKt.withContext(Dispatchers.getIO(), n_2.of((scope, continuation) -> UpdateUtils.checkForUpdate()), this);
                     if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return obj;
                     }

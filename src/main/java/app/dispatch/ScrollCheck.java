@@ -6,7 +6,7 @@ import app.functions.Function0;
  * Kind 0 tests scrolling forward: true while anchorOffset is below viewportSize, so 300 and 300
  * give false. Any other kind tests scrolling backward: true once anchorOffset exceeds 0.
  */
-public final class ScrollCheck implements Function0 {
+public final class ScrollCheck implements x7.a_2 {
     public final int kind;
     public final AnchorState state;
 

@@ -15,7 +15,7 @@ import ui.modifier.Modifier;
 /**
  * kind 0 adds a draw-with-color modifier; kind 1 runs a content slot.
  */
-public final class SlotContent implements BoxContentFunction {
+public final class SlotContent implements x7.o_2 {
    public static final SlotContent drawingWithColor = new SlotContent(0);
    public static final SlotContent contentSlot = new SlotContent(1);
    public final int kind;

@@ -42,7 +42,7 @@ import java.util.List;
  * and input is the call argument. Ids 0 to 28 have their own branch, and any other id falls to the
  * default branch.
  */
-public final class SwitchTask implements Function1 {
+public final class SwitchTask implements x7.k_2 {
     public final int id;
     public final Object first;
     public final Object second;

@@ -11,7 +11,7 @@ import app.ui.Modifier;
  * Wraps TextLayoutEngine.layout with a fixed provider, modifier and cacheKey. It always passes
  * stableBits(1), whatever flags arrive.
  */
-public final class TextLayoutRunner implements Function2 {
+public final class TextLayoutRunner implements x7.n_2 {
     public final LongProvider provider;
     public final Modifier modifier;
     public final long cacheKey;

@@ -80,7 +80,7 @@ public final class v2_2 extends o7.i_2 implements x7.n_2 {
             clear(st);
             st.isLoading.setValue(Boolean.TRUE);
             this.label = 2;
-            x7.n_2 onPage = (matches, cont) -> {
+            x7.n_2 onPage = x7.n_2.of((matches, cont) -> {
                 List page = (List) matches;
                 ArrayList all = new ArrayList(st.getResults());
                 all.addAll(page);
@@ -92,7 +92,7 @@ public final class v2_2 extends o7.i_2 implements x7.n_2 {
                     st.cursor.h(0);
                 }
                 return Unit.INSTANCE;
-            };
+            });
             if (this.runSearch.x(this.query, onPage, this) == suspended) {
                 return suspended;
             }

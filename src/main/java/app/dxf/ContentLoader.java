@@ -63,7 +63,7 @@ import app.viewer2.LoadState;
 
 import app.viewer2.StlLoader;
 
-public final class ContentLoader extends SuspendLambda implements Function2 {
+public final class ContentLoader extends SuspendLambda implements x7.n_2 {
     // Selects the loader: 0 = DXF drawing, 1 = image, 2 = STL mesh, otherwise ODF document.
     public final int kind;
     public final Context c;

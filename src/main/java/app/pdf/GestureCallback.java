@@ -11,7 +11,7 @@ import ui.units.PackedSize;
  * mode 0 handles viewport size changes. Any other mode handles taps and updates the selected cell
  * range.
  */
-public final class GestureCallback implements ClickHandlerFunction {
+public final class GestureCallback implements x7.k_2 {
     public final int mode;
     public final SheetScrollState state;
 

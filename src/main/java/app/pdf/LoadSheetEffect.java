@@ -50,7 +50,7 @@ public final class LoadSheetEffect extends o7.i_2 implements x7.n_2 {
                     ResultKt.throwOnFailure(result);
                     this.label = 1;
                     value = BuildersKt.withContext(Dispatchers.getIO(),
-                            (kotlin.jvm.functions.Function2) (x7.n_2) (scope, completion) -> this.workbook.openPage(this.index), this);
+                            (kotlin.jvm.functions.Function2) x7.n_2.of((scope, completion) -> this.workbook.openPage(this.index)), this);
                     if (value == suspended) {
                         return suspended;
                     }

@@ -36,7 +36,7 @@ import z.CornerShapes;
  * Lazy-list item content for a row of sheet tabs. Variant 0 draws each tab through SheetTab. Any
  * other variant draws a rounded, clickable box with a centered text label.
  */
-public final class PageItemRenderer implements ItemContentFunction {
+public final class PageItemRenderer implements x7.p_2 {
     public final int variant;
     public final List items;
     public final int selectedIndex;

@@ -23,7 +23,7 @@ import ya.CoroutineScope;
  * Coroutine body that opens a document. kind 0 opens a workbook, 1 an EPUB file and 2 a PDF
  * renderer; the opened object is stored in holder.element.
  */
-public final class PdfOpenTask extends SuspendLambda implements Function2 {
+public final class PdfOpenTask extends SuspendLambda implements x7.n_2 {
     public final int kind;
     public final Context context;
     public final OpenDoc uri;

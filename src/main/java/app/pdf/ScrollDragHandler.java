@@ -4,7 +4,7 @@ import i7.Unit;
 import x7.Function1;
 import y7.FloatRef;
 
-public final class ScrollDragHandler implements Function1 {
+public final class ScrollDragHandler implements x7.k_2 {
     public final FloatRef valueHolder;
     public final SheetScrollState state;
     public final float sensitivityX;

@@ -13,7 +13,7 @@ import app.theme.ThemeColors;
 /**
  * This is the text content of a button. isClose picks one of two fixed labels.
  */
-public final class CloseButtonLabel implements BoxContentFunction {
+public final class CloseButtonLabel implements x7.o_2 {
     public final boolean isClose;
 
     @Override

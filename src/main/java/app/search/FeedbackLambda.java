@@ -58,22 +58,22 @@ public final class FeedbackLambda implements o_2 {
         e1.r_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 16, 8);
         r4_2.b("기능 추가·오류 신고를 적어 주세요.", padded, ThemeColors.textSecondary, s8.d_2.m(14), null, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 3072, 0, 262130);
-        k_2 onContact = value -> {
+        k_2 onContact = k_2.of(value -> {
             this.contact.setValue(value);
             return b0_2.a;
-        };
+        });
         p2_2.a((String) this.contact.getValue(), onContact, padded, true, false, null, new Label("연락처 (선택)"), null, null, false, null, null,
                 null, true, 1, 1, null, null, composer, 0, 0, 0);
-        k_2 onMessage = value -> {
+        k_2 onMessage = k_2.of(value -> {
             this.message.setValue(value);
             return b0_2.a;
-        };
+        });
         p2_2.a((String) this.message.getValue(), onMessage, padded, true, false, null, new Label("내용"), null, null, false, null, null,
                 null, false, 8, 4, null, null, composer, 0, 0, 0);
-        a_2 onSend = () -> {
+        a_2 onSend = a_2.of(() -> {
             send();
             return b0_2.a;
-        };
+        });
         c3_2.b(onSend, padded, this.canSend, null, null, null, null, null, new a1.d_2(-2049805000, new Label("보내기"), true), composer, 0, 0);
         return b0_2.a;
     }

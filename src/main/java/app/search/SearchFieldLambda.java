@@ -27,7 +27,7 @@ import app.updates.UpdateActionLambda;
  * and context hold differently typed values in each branch, so the casts below rely on that
  * pairing.
  */
-public final class SearchFieldLambda implements Function2 {
+public final class SearchFieldLambda implements x7.n_2 {
     public final int switchId;
     public final Object payload;
     public final boolean enabled;

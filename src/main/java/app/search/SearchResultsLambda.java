@@ -81,7 +81,7 @@ import app.widget.CollectionUtils;
  * Two composable bodies share this class. Case 0 draws a title row with an optional update banner.
  * Case 1 draws the search bar row.
  */
-public final class SearchResultsLambda implements Function2 {
+public final class SearchResultsLambda implements x7.n_2 {
     public final int switchId;
     public final Object state;
     public final Object onClick;

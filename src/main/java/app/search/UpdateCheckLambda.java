@@ -40,7 +40,7 @@ public final class UpdateCheckLambda extends o7.i_2 implements n_2 {
         if (this.label == 0) {
             i7.a_2.f(obj);
             this.label = 1;
-            obj = BuildersKt.withContext(Dispatchers.getIO(), (n_2) (scope, continuation) -> UpdateUtils.checkForUpdate(), this);
+            obj = BuildersKt.withContext(Dispatchers.getIO(), n_2.of((scope, continuation) -> UpdateUtils.checkForUpdate()), this);
             if (obj == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return obj;
             }

@@ -18,7 +18,7 @@ import intrinsics.Intrinsics;
  * Button label content. Mode 0 shows the label that sends the user to enable install permission;
  * any other mode shows the retry label. Both are bold at the given text size.
  */
-public final class InstallButtonContent implements BoxContentFunction {
+public final class InstallButtonContent implements x7.o_2 {
     public final long textSize;
     public final int mode;
 

@@ -22,7 +22,7 @@ import java.io.File;
  * Mode 0 continues the update after the user returns from the unknown-sources settings. Any other
  * mode opens that settings screen for this package.
  */
-public final class UnknownSourcesAction implements Function0 {
+public final class UnknownSourcesAction implements x7.a_2 {
     public final Context context;
     public final int mode;
 

@@ -95,7 +95,7 @@ public abstract class UpdatePanel {
                 if (invalid || onClick == s0.m_2.a) {
                     if (button == 0) {
                         // Opens the system screen that allows installing from this app.
-                        x7.a_2 openSettings = () -> new UnknownSourcesAction(context, 1).invoke();
+                        x7.a_2 openSettings = x7.a_2.of(() -> new UnknownSourcesAction(context, 1).invoke());
                         onClick = openSettings;
                     } else {
                         onClick = new app.updates.UpdateDownloadAction(context, info, forced ? 0 : 1);

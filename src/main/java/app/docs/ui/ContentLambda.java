@@ -13,7 +13,7 @@ import app.runtime.Composer;
  * $r8$classId selects the body. 0 always loads content; any other value loads it only when content
  * is non-null.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements x7.n_2 {
     public final int $r8$classId;
     public final RequestRunner content;
 

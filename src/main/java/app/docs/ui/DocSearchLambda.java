@@ -13,7 +13,7 @@ import functions.Function2;
  * Forwards its captured values to SearchField in field order. The trailing int argument is
  * ignored.
  */
-public final class DocSearchLambda implements Function2 {
+public final class DocSearchLambda implements x7.n_2 {
     public final boolean $onChange;
     public final String $onClear;
     public final ClickHandlerFunction $onSearch;

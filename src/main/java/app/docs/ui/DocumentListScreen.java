@@ -62,7 +62,7 @@ import checks.Intrinsics;
  * Scaffold content: a box holding a row capped in width. The row contains the search field, an
  * optional update dialog, the filter row, and either a caption or the pager of items.
  */
-public final class DocumentListScreen implements BoxContentFunction {
+public final class DocumentListScreen implements x7.o_2 {
     public final StateValue $docState;
     public final StateValue $documentsState;
     public final StateValue $expanded;

@@ -23,7 +23,7 @@ import core.UnitValue;
  * $r8$classId 0 emits the action button. Any other value computes where the overlap of two
  * rectangles sits within rect2 and stores it in $boundsState.
  */
-public final class ItemLayoutLambda implements Function2 {
+public final class ItemLayoutLambda implements x7.n_2 {
     public final int $r8$classId;
     public final StateValue $boundsState;
 

@@ -23,7 +23,7 @@ import app.updates.UpdateViewModel;
 import functions.Function0;
 import functions.ItemContentFunction;
 
-public final class ItemListContent implements ItemContentFunction {
+public final class ItemListContent implements x7.p_2 {
     public final List $items;
     public final UpdateViewModel handlers;
     public final StateValue expandedState;

@@ -15,7 +15,7 @@ import theme.ThemeColors;
 /**
  * Chooses the icon from the searching flag captured at construction.
  */
-public final class SearchTextLambda implements Function2 {
+public final class SearchTextLambda implements x7.n_2 {
     public final boolean $searching;
 
     public SearchTextLambda(boolean z) {

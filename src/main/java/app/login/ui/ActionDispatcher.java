@@ -38,7 +38,7 @@ import app.runtime.v0_2;
  * different types per mode and invoke casts them back, so each constructor must be paired with the
  * mode it expects.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements x7.a_2 {
     public final int mode;
     public final Object input;
     public final Object state;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Recomposition entry that calls SignUpComposables.verificationStep again with the captured
  * arguments.
  */
-public final class ButtonGroupContent implements Function2 {
+public final class ButtonGroupContent implements x7.n_2 {
     public final Channel item;
     public final AuthTheme style;
     public final boolean enabled;

@@ -14,7 +14,7 @@ import y7.i_2;
  * mode 1 computes a rectangle through e_2.L0. Both modes reuse the three Object fields, and invoke
  * casts them back to the mode's types.
  */
-public final class DismissOnceAction extends i_2 implements Function0 {
+public final class DismissOnceAction extends i_2 implements x7.a_2 {
     public final int mode;
     public final Object callback;
     public final Object shown;

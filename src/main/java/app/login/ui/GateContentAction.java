@@ -12,7 +12,7 @@ import ya.w_2;
  * Passes its captured values to SignUpComposables.sendCode when invoked. Both switch branches make
  * the same call, so variant does not change behaviour.
  */
-public final class GateContentAction implements Function0 {
+public final class GateContentAction implements x7.a_2 {
     public final int variant;
     public final boolean showHint;
     public final boolean compact;

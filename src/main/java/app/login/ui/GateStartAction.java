@@ -16,7 +16,7 @@ import tasks.SignUpTask;
  * When enabled, launches the sign-up task for the user's nickname; otherwise sets the
  * gate host to 2.
  */
-public final class GateStartAction implements Function0 {
+public final class GateStartAction implements x7.a_2 {
     public final boolean enabled;
     public final UserProfile me;
     public final TaskScope scope;

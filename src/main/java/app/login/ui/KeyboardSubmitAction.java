@@ -12,7 +12,7 @@ import ya.w_2;
 /**
  * Keyboard action handler that may send the code when the IME action fires.
  */
-public final class KeyboardSubmitAction implements Function1 {
+public final class KeyboardSubmitAction implements x7.k_2 {
     public final boolean enabled;
     public final boolean focused;
     public final boolean hasImeAction;

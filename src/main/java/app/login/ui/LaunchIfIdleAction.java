@@ -14,7 +14,7 @@ import tasks.SignUpTask;
  * Same launch path as the enabled branch of GateStartAction, but the nickname is fixed when the
  * action is built rather than read at call time.
  */
-public final class LaunchIfIdleAction implements Function0 {
+public final class LaunchIfIdleAction implements x7.a_2 {
     public final String nickname;
     public final TaskScope scope;
     public final StateValue gateState;

@@ -18,7 +18,7 @@ typealias LoadedState = ReadyState
 
 /** SignUpComposables.finishOnce under the name ProfileLoadCoroutine uses. */
 fun completePendingAction(onDone: () -> Unit, finished: MutableState<*>) =
-    SignUpComposables.finishOnce(onDone as? x7.a_2 ?: x7.a_2 { onDone() }, finished as app.runtime.w0_2)
+    SignUpComposables.finishOnce(onDone as? x7.a_2 ?: object : x7.a_2 { override fun invoke(): Any? = onDone() }, finished as app.runtime.w0_2)
 
 /** SignUpComposables.quitSignUp under the name ProfileLoadCoroutine uses. */
 fun handleSignupError(
@@ -29,5 +29,6 @@ fun handleSignupError(
     onQuit: () -> Unit
 ) = SignUpComposables.quitSignUp(
     ya.w_2.of(scope) as ya.w_2, quitting as app.runtime.w0_2, finished as app.runtime.w0_2,
-    request as? x7.k_2 ?: x7.k_2 { request(it) }, onQuit as? x7.a_2 ?: x7.a_2 { onQuit() }
+    request as? x7.k_2 ?: object : x7.k_2 { override fun invoke(value: Any?): Any? = request(value) },
+    onQuit as? x7.a_2 ?: object : x7.a_2 { override fun invoke(): Any? = onQuit() }
 )

@@ -5,7 +5,7 @@ import functions.Function0;
 import app.runtime.StateValue;
 import search.SearchMode;
 
-public final class MenuToggleAction implements Function0 {
+public final class MenuToggleAction implements x7.a_2 {
     public final int branch;
     public final Function0 action;
     public final StateValue menuState;

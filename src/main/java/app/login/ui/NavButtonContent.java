@@ -12,7 +12,7 @@ import app.core.r4_2;
  * shows one of two back labels, depending on whether item is null. Any other value shows
  * item.buttonLabel at size 16 for an OutlinedButton.
  */
-public final class NavButtonContent implements Function3 {
+public final class NavButtonContent implements x7.o_2 {
     public final int variant;
     public final Channel item;
     public final AuthTheme style;

@@ -17,7 +17,7 @@ import util.KeyedItemKt;
  * Two handlers in one class, and the constructor used sets branch. stateB and stateC hold state
  * values for branch 0 and pose and bounds for branch 1.
  */
-public final class NicknameChangeHandler implements ClickHandlerFunction {
+public final class NicknameChangeHandler implements x7.k_2 {
     public final int branch;
     public final Function0 action;
     public final boolean stateA;

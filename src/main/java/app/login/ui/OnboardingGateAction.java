@@ -11,7 +11,7 @@ import ya.w_2;
  * A no-argument callback that keeps its constructor values and passes them unchanged to
  * SignUpComposables.verifyCode each time it runs. It always returns Unit.
  */
-public final class OnboardingGateAction implements Function0 {
+public final class OnboardingGateAction implements x7.a_2 {
     public final boolean enabled;
     public final boolean showHint;
     public final int step;

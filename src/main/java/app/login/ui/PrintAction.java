@@ -22,7 +22,7 @@ import va.j_2;
  * runs the callback. Mode 1 restarts a transition when its targets change. Any other mode, which
  * the four-argument constructor sets to 2, prints an OpenDoc.
  */
-public final class PrintAction implements Function0 {
+public final class PrintAction implements x7.a_2 {
     public final int mode;
     public final Object context;
     public final Object info;

@@ -11,7 +11,7 @@ import app.runtime.StateValue;
  * Function reference to quit with five captured values. Both branch values store and call
  * identically.
  */
-public final class QuitGateAction extends FunctionReference implements Function0 {
+public final class QuitGateAction extends FunctionReference implements x7.a_2 {
     public final int branch;
     public final TaskScope scope;
     public final StateValue gateState;

@@ -11,7 +11,7 @@ import app.runtime.ComposerKt;
 /**
  * Recomposition entry that re-calls loginScreen with the captured arguments.
  */
-public final class SectionContentAction implements Function2 {
+public final class SectionContentAction implements x7.n_2 {
     public final Function0 content;
     public final Function0 action;
     public final Modifier modifier;

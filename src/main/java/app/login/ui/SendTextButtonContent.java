@@ -11,7 +11,7 @@ import app.core.r4_2;
  * TextButton content. One label shows only while enabled is true and the text state equals "send";
  * every other case shows the other label.
  */
-public final class SendTextButtonContent implements Function3 {
+public final class SendTextButtonContent implements x7.o_2 {
     public final boolean enabled;
     public final AuthTheme style;
     public final MutableState text;

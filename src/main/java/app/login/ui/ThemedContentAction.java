@@ -11,7 +11,7 @@ import app.runtime.ComposerKt;
  * Recomposition entry for agreementCheckbox. It re-invokes the call with all nine captured fields,
  * so each must hold what that call expects.
  */
-public final class ThemedContentAction implements Function2 {
+public final class ThemedContentAction implements x7.n_2 {
     public final String nickname;
     public final boolean enabled;
     public final AuthTheme theme;

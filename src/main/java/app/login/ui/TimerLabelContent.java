@@ -17,7 +17,7 @@ import java.util.Arrays;
  * Constructor argument order picks the branch: (int, theme) draws the countdown label, and (theme,
  * int) renders termsFooter.
  */
-public final class TimerLabelContent implements Function2 {
+public final class TimerLabelContent implements x7.n_2 {
     public final int branch;
     public final int seconds;
     public final AuthTheme theme;

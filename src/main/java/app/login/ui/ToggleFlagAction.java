@@ -8,7 +8,7 @@ import functions.Function0;
  * Always passes the negation of the captured value. Since value never changes, repeated calls on
  * one instance send the same result, whatever the branch.
  */
-public final class ToggleFlagAction implements Function0 {
+public final class ToggleFlagAction implements x7.a_2 {
     public final int branch;
     public final ClickHandlerFunction setter;
     public final boolean value;

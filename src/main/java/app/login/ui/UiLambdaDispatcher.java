@@ -45,7 +45,7 @@ import java.util.concurrent.CancellationException;
  * arguments are cast per branch, so a caller must pass exactly the types that branch expects or
  * get a ClassCastException.
  */
-public final class UiLambdaDispatcher implements BoxContentFunction {
+public final class UiLambdaDispatcher implements x7.o_2 {
     public final int branch;
 
     public UiLambdaDispatcher(int branch) {
