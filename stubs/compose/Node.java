@@ -310,10 +310,12 @@ public class Node {
                 return true;
             });
             view.setClickable(c.enabled);
+            view.setLongClickable(c.enabled && c.onLongClick != null);
         } else if (fixedView == null) {
             view.setOnClickListener(null);
             view.setOnLongClickListener(null);
             view.setClickable(false);
+            view.setLongClickable(false);
         }
     }
 

@@ -61,7 +61,7 @@ public final class ForwardLambda implements n_2 {
                     boolean invalid = composer.changedInstance(vm) | composer.changedInstance(doc);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == ComposerEmpty.EMPTY) {
-                        onClick = new ActionDispatcher(vm, doc, (MutableState) this.third, 3);
+                        onClick = new ActionDispatcher(vm, doc, (androidx.compose.runtime.MutableState) this.third, 3);
                         composer.updateRememberedValue(onClick);
                     }
                     AppComponents.ActionButton((Function0) onClick, null, false, null, null, null, DocumentScreensKt.iconLambda, composer,

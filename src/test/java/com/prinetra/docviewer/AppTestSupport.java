@@ -9,7 +9,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.updates.UpdateViewModel;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -48,10 +56,67 @@ public final class AppTestSupport {
 
     /** Lets queued background and main-looper work run for a while. */
     public static void settle() throws InterruptedException {
-        long end = System.currentTimeMillis() + 1_000;
+        long end = System.currentTimeMillis() + 500;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
+    }
+
+    /** Every visible View of the activity's window, in drawing order. */
+    public static List<View> views(Activity activity) {
+        List<View> all = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), all);
+        return all;
+    }
+
+    private static void collect(View view, List<View> all) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        all.add(view);
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) collect(group.getChildAt(i), all);
+        }
+    }
+
+    /** The texts on screen, in order. */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (View view : views(activity)) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) texts.add(((TextView) view).getText().toString());
+        }
+        return texts;
+    }
+
+    public static View find(Activity activity, Predicate<View> test) {
+        for (View view : views(activity)) {
+            if (test.test(view)) return view;
+        }
+        throw new AssertionError("not on screen; texts: " + texts(activity));
+    }
+
+    public static View text(Activity activity, String text) {
+        return find(activity, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    }
+
+    public static View described(Activity activity, String description) {
+        return find(activity, v -> description.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription()));
+    }
+
+    /** Clicks the nearest clickable View around the given one, then lets the app react. */
+    public static void click(View view) throws InterruptedException {
+        View target = view;
+        while (target != null && !target.isClickable()) target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        if (target == null) throw new AssertionError("nothing clickable around " + view);
+        target.performClick();
+        settle();
+    }
+
+    public static void longClick(View view) throws InterruptedException {
+        View target = view;
+        while (target != null && !target.isLongClickable()) target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        if (target == null) throw new AssertionError("nothing long-clickable around " + view);
+        target.performLongClick();
+        settle();
     }
 }
