@@ -75,6 +75,7 @@ public class DocumentListTest {
         field.setText("nothing like it");
         AppTestSupport.settle();
         assertFalse(texts(activity).contains("sales.csv"));
+        assertTrue(texts(activity).contains("해당하는 문서가 없습니다."));
     }
 
     @Test
@@ -109,5 +110,38 @@ public class DocumentListTest {
         assertEquals(1, ((List<?>) vm.recentDocuments.getValue()).size());
         assertFalse(new String(Files.readAllBytes(new File(app.getFilesDir(), "recent.json").toPath()), StandardCharsets.UTF_8).contains("report.pdf"));
         assertFalse(texts(activity).contains("report.pdf"));
+    }
+
+    @Test
+    public void pickingSeveralFilesOpensTheFirstAndRecordsAll() throws Exception {
+        MainActivity activity = start();
+        UpdateViewModel vm = AppTestSupport.viewModel(activity);
+        click(text(activity, "파일 열기"));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picker = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.getAction());
+        assertEquals("*/*", picker.intent.getType());
+        android.net.Uri good = android.net.Uri.parse("content://picked/notes.txt");
+        android.net.Uri other = android.net.Uri.parse("content://picked/other.pdf");
+        org.robolectric.Shadows.shadowOf(app.getContentResolver()).registerInputStream(good, new java.io.ByteArrayInputStream("hello".getBytes(StandardCharsets.UTF_8)));
+        Intent result = new Intent();
+        result.setClipData(new android.content.ClipData("picked", new String[] {"*/*"}, new android.content.ClipData.Item(good)));
+        result.getClipData().addItem(new android.content.ClipData.Item(other));
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(picker.intent, android.app.Activity.RESULT_OK, result);
+        awaitUntil(() -> vm.currentDocument.getValue() != null);
+        assertEquals("notes.txt", ((OpenDoc) vm.currentDocument.getValue()).name);
+        awaitUntil(() -> ((List<?>) vm.recentDocuments.getValue()).size() == 4);
+        assertEquals("2개 열었습니다.", vm.pendingDocument.getValue());
+    }
+
+    @Test
+    public void emptyListShowsTheCaption() throws Exception {
+        Files.write(new File(app.getFilesDir(), "recent.json").toPath(), "[]".getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = AppTestSupport.start(new Intent(Intent.ACTION_MAIN)).get();
+        AppTestSupport.settle();
+        assertTrue(texts(activity).toString(), texts(activity).contains("아직 연 문서가 없습니다.\n아래 '파일 열기'나 카톡·내 파일에서\n'KKD뷰어'로 열어 보세요."));
+        click(described(activity, "검색"));
+        ((EditText) AppTestSupport.find(activity, v -> v instanceof EditText)).setText("x");
+        AppTestSupport.settle();
+        assertTrue(texts(activity).contains("아직 연 문서가 없습니다.\n아래 '파일 열기'나 카톡·내 파일에서\n'KKD뷰어'로 열어 보세요."));
     }
 }

@@ -36,13 +36,16 @@ public class UpdateCheckTest {
         server.close();
     }
 
+    private MainActivity activity;
+
     private UpdateViewModel startWith(String versionJson) {
         server.files.put("/version.json", versionJson.getBytes(StandardCharsets.UTF_8));
-        return AppTestSupport.viewModel(AppTestSupport.start(new Intent(Intent.ACTION_MAIN)).get());
+        activity = AppTestSupport.start(new Intent(Intent.ACTION_MAIN)).get();
+        return AppTestSupport.viewModel(activity);
     }
 
     @Test
-    public void newerVersionBecomesAnOptionalUpdate() throws Exception {
+    public void newerVersionBecomesAnOptionalUpdateWithABannerThatCloses() throws Exception {
         UpdateViewModel vm = startWith("{\"versionCode\":12,\"versionName\":\"0.3.0\",\"url\":\"https://updates.example/\","
                 + "\"notes\":\"표 보기 개선\",\"apkUrl\":\" \"}");
         awaitUntil(() -> vm.error.getValue() != null);
@@ -54,10 +57,15 @@ public class UpdateCheckTest {
         assertNull(info.apkUrl);
         assertFalse(info.forced);
         assertNull(vm.lastAction.getValue());
+        AppTestSupport.settle();
+        String banner = "새 버전 0.3.0이 있어요 · 지금 업데이트";
+        assertTrue(AppTestSupport.texts(activity).toString(), AppTestSupport.texts(activity).contains(banner));
+        AppTestSupport.click(AppTestSupport.described(activity, "닫기"));
+        assertFalse(AppTestSupport.texts(activity).contains(banner));
     }
 
     @Test
-    public void minCodeAboveTheInstalledVersionForcesTheUpdate() throws Exception {
+    public void minCodeAboveTheInstalledVersionBlocksTheAppWithTheUpdateScreen() throws Exception {
         UpdateViewModel vm = startWith("{\"versionCode\":13,\"versionName\":\"1.0.0\",\"url\":\"https://updates.example/\","
                 + "\"minCode\":12,\"apkUrl\":\"https://updates.example/a.apk\"}");
         awaitUntil(() -> vm.lastAction.getValue() != null);
@@ -66,6 +74,9 @@ public class UpdateCheckTest {
         assertTrue(info.forced);
         assertEquals("https://updates.example/a.apk", info.apkUrl);
         assertNull(vm.error.getValue());
+        AppTestSupport.settle();
+        assertTrue(AppTestSupport.texts(activity).contains("업데이트가 필요해요"));
+        assertFalse(AppTestSupport.texts(activity).contains("문서함"));
     }
 
     @Test
