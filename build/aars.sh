@@ -40,6 +40,13 @@ if [ "$set_name" = main ]; then
   extra=$(IFS=:; echo "${packages[*]}")
   aapt package -f -m --auto-add-overlay --no-version-vectors -I "$framework" "${args[@]}" \
     -J "$target/generated-sources/r" -F "$target/app.ap_" ${extra:+--extra-packages "$extra"}
+  # The update server's APKs for the tests: this package at a higher versionCode, and another package.
+  mkdir -p "$target/update-apk"
+  echo '<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="com.prinetra.docviewer"/>' \
+    > "$target/update-apk/AndroidManifest.xml"
+  aapt package -f -M "$target/update-apk/AndroidManifest.xml" -I "$framework" --version-code 12 -F "$target/update-12.apk"
+  aapt package -f -M "$target/update-apk/AndroidManifest.xml" -I "$framework" --version-code 12 \
+    --rename-manifest-package com.example.other -F "$target/other-12.apk"
 else
   config=$classes/com/android/tools
   mkdir -p "$config"

@@ -9,7 +9,8 @@ import app.auth.Channel;
 import app.auth.SignupSupport;
 import app.runtime.d1_2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
 
 public class e_2 implements x7.n_2 {
     public final Channel channel;
@@ -26,17 +27,21 @@ public class e_2 implements x7.n_2 {
 
     @Override
     public Object y(Object scope, Object continuation) {
-        CoroutineScope effectScope = (CoroutineScope) scope;
+        // A child job keeps the effect running (and is cancelled with it) while the ticks go on.
+        CompletableJob ticking = JobKt.Job(JobKt.getJob(((CoroutineScope) scope).getCoroutineContext()));
         Handler handler = new Handler(Looper.getMainLooper());
         handler.post(new Runnable() {
             @Override
             public void run() {
-                if (!CoroutineScopeKt.isActive(effectScope) || sentAt.g() == 0L) {
+                if (!ticking.isActive() || sentAt.g() == 0L) {
+                    ticking.complete();
                     return;
                 }
                 now.h(System.currentTimeMillis());
                 if (SignupSupport.remainingSeconds(channel.codeLifetime, sentAt.g(), now.g()) > 0) {
                     handler.postDelayed(this, 1000L);
+                } else {
+                    ticking.complete();
                 }
             }
         });

@@ -128,6 +128,15 @@ public class Mod implements e1.r_2, ui.Modifier {
         }
     }
 
+    /** graphicsLayer(block): the block fills an l1.e0_2 whose scale, translation and alpha the View takes. */
+    public static final class Layer {
+        public final kotlin.jvm.functions.Function1<Object, ?> block;
+
+        public Layer(kotlin.jvm.functions.Function1<Object, ?> block) {
+            this.block = block;
+        }
+    }
+
     public static final class Align {
         public final int gravity;
 

@@ -254,6 +254,14 @@ public class Node {
                 padding[3] += (int) px(context, p.bottom);
             } else if (element instanceof Mod.Alpha) {
                 alpha *= ((Mod.Alpha) element).alpha;
+            } else if (element instanceof Mod.Layer) {
+                l1.e0_2 layer = new l1.e0_2();
+                ((Mod.Layer) element).block.invoke(layer);
+                alpha *= layer.alpha;
+                view.setScaleX(layer.scaleX);
+                view.setScaleY(layer.scaleY);
+                view.setTranslationX(layer.translationX);
+                view.setTranslationY(layer.translationY);
             } else if (element instanceof Mod.Size) {
                 Mod.Size s = (Mod.Size) element;
                 if (!Float.isNaN(s.minWidth)) minWidth = (int) px(context, s.minWidth);

@@ -11,6 +11,6 @@ public class InitialValueFactory implements x7.a_2 {
 
     @Override
     public Object e() {
-        return new app.runtime.c1_2(0);
+        return new app.runtime.MutableIntState(0);
     }
 }

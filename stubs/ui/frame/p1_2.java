@@ -1,5 +1,5 @@
 // Stand-in: Compose ui's CompositionLocals under their obfuscated name (h = LocalDensity,
-// e = the local AboutScreenKt reads as l1_2; default a l1_2 over the activity).
+// e = LocalClipboardManager, l1_2 over the activity).
 package ui.frame;
 
 import app.runtime.CompositionLocal;

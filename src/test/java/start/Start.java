@@ -57,6 +57,8 @@ public class Start {
         }
         try (UpdateServer server = new UpdateServer()) {
             server.files.put("/version.json", Files.readAllBytes(Path.of("src/test/resources/start/version.json")));
+            File apk = new File("target/update-12.apk");
+            if (apk.exists()) server.files.put("/kkdviewer-12.apk", Files.readAllBytes(apk.toPath()));
             String path = System.getProperty("start.file", "");
             Intent intent = path.isEmpty()
                     ? new Intent(Intent.ACTION_MAIN)
@@ -66,6 +68,16 @@ public class Start {
             while (System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
+            }
+            // -Dstart.taps=TEXT,TEXT,... taps the Views showing those texts, in order.
+            for (String tap : System.getProperty("start.taps", "").split(",")) {
+                if (tap.isEmpty()) continue;
+                System.out.println("tap: " + tap + (tapText(activity.getWindow().getDecorView(), tap) ? "" : " (not on screen)"));
+                long until = System.currentTimeMillis() + 2000;
+                while (System.currentTimeMillis() < until) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(20);
+                }
             }
             UpdateViewModel vm = new ViewModelProvider(activity).get(UpdateViewModel.class);
             System.out.println("open document: " + vm.currentDocument.getValue());
@@ -85,6 +97,21 @@ public class Start {
         }
         copyTree(filesDir.toPath(), saved.toPath());
         Files.writeString(lastDir.toPath(), filesDir.getPath());
+    }
+
+    private static boolean tapText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            View target = view;
+            while (target != null && !target.isClickable()) target = target.getParent() instanceof View ? (View) target.getParent() : null;
+            return target != null && target.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (tapText(group.getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 
     private static void printTexts(View view) {

@@ -10,21 +10,18 @@ import app.pager.PdfPageRenderer;
 import app.pager.ReadyState;
 import app.pdf.PdfOpenTask;
 
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CancellationException;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.io.ByteStreamsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
  * App produceState producers merged into this class, by kind: 13 the text of an asset (AboutScreen;
- * captured = the asset path), 16 the PDF renderer of a document (PdfSearchComposables; captured =
+ * captured = the asset path; read by ActionCoroutine 6), 16 the PDF renderer of a document (PdfSearchComposables; captured =
  * the OpenDoc), published as ReadyState or FailedState and closed when the state is disposed.
  * 12 is the document list's LaunchedEffect(status): it shows the status text in the snackbar
  * (captured = the status state, the SnackbarHostState and the view model), then clears it.
@@ -79,7 +76,7 @@ public final class b0_2 extends o7.i_2 implements x7.n_2 {
                     this.label = 1;
                     Object block;
                     if (this.kind == 13) {
-                        block = x7.n_2.of((scope, completion) -> readAsset(this.context, (String) this.captured));
+                        block = new app.dispatch.ActionCoroutine(this.context, this.captured, null, 6);
                     } else {
                         this.holder = new y7.ObjectRef();
                         block = new PdfOpenTask(this.context, (OpenDoc) this.captured, this.holder, null, 2);
@@ -157,14 +154,6 @@ public final class b0_2 extends o7.i_2 implements x7.n_2 {
             } catch (Throwable ignored) {
                 // nothing more can be done for a renderer that fails to close
             }
-        }
-    }
-
-    private static String readAsset(Context context, String path) {
-        try (InputStream input = context.getAssets().open(path)) {
-            return new String(ByteStreamsKt.readBytes(input), StandardCharsets.UTF_8);
-        } catch (Exception e) {
-            return "불러올 수 없습니다.";
         }
     }
 }

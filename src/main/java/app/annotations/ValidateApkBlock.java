@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.update.ApkUpdater;
 import app.update.CheckFailure;
-import app.update.ViewUtils;
 
 import i7.b0_2;
 
@@ -51,12 +50,12 @@ public final class ValidateApkBlock extends o7.i_2 implements n_2 {
             String failure = ApkUpdater.isValidKkdViewerApk(this.context, this.file, versionCode);
             if (failure != null) {
                 this.file.delete();
-                ViewUtils.updateState(new CheckFailure(failure));
+                ApkUpdater.INSTANCE.updateState(new CheckFailure(failure));
             } else {
                 ApkUpdater.installApk(this.context, this.file);
             }
         } catch (Exception e) {
-            ViewUtils.updateState(new CheckFailure("새 버전을 받지 못했어요. 인터넷 연결을 확인한 뒤 다시 받아 주세요."));
+            ApkUpdater.INSTANCE.updateState(new CheckFailure("새 버전을 받지 못했어요. 인터넷 연결을 확인한 뒤 다시 받아 주세요."));
         }
         return b0_2.a;
     }

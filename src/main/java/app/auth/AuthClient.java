@@ -14,9 +14,21 @@ public final class AuthClient {
     private AuthClient() {
     }
 
-    /** Reads the server setting again (the About screen does so when it opens). */
-    public static void configure() {
+    private static ServerConfig built;
+
+    /**
+     * Reads the server setting again (the About screen does so when it opens) and builds the client
+     * for it unless the one there is for the same setting; no setting, no client.
+     */
+    public static void configure(android.content.Context context) {
         config = ServerConfig.fromSettings();
+        if (config == null) {
+            AuthRepository.INSTANCE.setClient(null);
+        } else if (AuthRepository.INSTANCE.getClient() == null || built == null
+                || !config.primaryKey.equals(built.primaryKey) || !config.secondaryKey.equals(built.secondaryKey)) {
+            AuthRepository.INSTANCE.setClient(AccountClient.build(context, config));
+        }
+        built = config;
         api = AuthRepository.INSTANCE.getClient();
     }
 

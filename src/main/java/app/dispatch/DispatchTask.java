@@ -19,6 +19,8 @@ import app.pdf.ZipSheetSource;
 public final class DispatchTask implements x7.a_2 {
     public final int kind;
     public final Object captured;
+    /** Case 10 on a host without the Android keystore: the session keys of this process, by alias. */
+    private static final java.util.Map<String, javax.crypto.SecretKey> PROCESS_KEYS = new java.util.concurrent.ConcurrentHashMap<>();
 
     public DispatchTask(int kind, Object captured) {
         this.kind = kind;
@@ -45,7 +47,7 @@ public final class DispatchTask implements x7.a_2 {
             case 10: {
                 // The AES key that seals the stored session: kept in the Android keystore under the
                 // storage's names, made on first use. A host without the AndroidKeyStore provider
-                // (a plain JVM) gets a fresh key instead, so its session lasts for the process only.
+                // (a plain JVM) gets a key kept for the process instead, so its session lasts for the process only.
                 app.session.SessionStorage storage = (app.session.SessionStorage) this.captured;
                 String alias = "kkd." + storage.preferencesName + "." + storage.key;
                 try {
@@ -64,13 +66,15 @@ public final class DispatchTask implements x7.a_2 {
                             .build());
                     return generator.generateKey();
                 } catch (java.security.KeyStoreException | java.security.NoSuchProviderException e) {
-                    try {
-                        javax.crypto.KeyGenerator generator = javax.crypto.KeyGenerator.getInstance("AES");
-                        generator.init(256);
-                        return generator.generateKey();
-                    } catch (java.security.GeneralSecurityException inner) {
-                        throw new IllegalStateException(inner);
-                    }
+                    return PROCESS_KEYS.computeIfAbsent(alias, name -> {
+                        try {
+                            javax.crypto.KeyGenerator generator = javax.crypto.KeyGenerator.getInstance("AES");
+                            generator.init(256);
+                            return generator.generateKey();
+                        } catch (java.security.GeneralSecurityException inner) {
+                            throw new IllegalStateException(inner);
+                        }
+                    });
                 } catch (java.security.GeneralSecurityException | java.io.IOException e) {
                     throw new IllegalStateException(e);
                 }

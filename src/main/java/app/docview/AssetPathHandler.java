@@ -9,16 +9,15 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Serves the app's assets below dir to the asset host (WebViewAssetLoader's AssetsPathHandler);
- * a path that is missing or climbs out of dir gets null, so the client answers 403.
+ * Serves the app's assets to the asset host (WebViewAssetLoader's AssetsPathHandler): the path
+ * below the matcher's prefix is the asset's path. A missing asset, or a path that climbs out of
+ * the assets, gets null, so the client answers 403.
  */
 public final class AssetPathHandler implements g4.b_2 {
     public final Context context;
-    public final String dir;
 
-    public AssetPathHandler(Context context, String dir) {
+    public AssetPathHandler(Context context) {
         this.context = context;
-        this.dir = dir;
     }
 
     @Override
@@ -29,7 +28,7 @@ public final class AssetPathHandler implements g4.b_2 {
         }
         InputStream input;
         try {
-            input = this.context.getAssets().open(this.dir + "/" + normalized);
+            input = this.context.getAssets().open(normalized);
         } catch (IOException e) {
             return null;
         }

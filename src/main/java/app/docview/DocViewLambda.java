@@ -33,12 +33,11 @@ public final class DocViewLambda implements x7.k_2 {
             case 0: {
                 Context context = (Context) value;
                 OpenDoc doc = (OpenDoc) this.captured;
-                // Everything is served from the asset host: the viewer page and its scripts from
-                // the app's assets, the open document at "doc/current". Nothing else loads.
+                // Everything is served from the asset host: the viewer page and its script from
+                // the app's assets, the open document at /docs/current. Nothing else loads.
                 ArrayList<g4.c_2> matchers = new ArrayList<>();
-                matchers.add(new g4.c_2(DocViewScreens.HOST, "/" + DocViewScreens.ASSET_DIR + "/", false,
-                        new AssetPathHandler(context, DocViewScreens.ASSET_DIR)));
-                matchers.add(new g4.c_2(DocViewScreens.HOST, "/doc/", false, new ContentUriHandler(context, doc.uri)));
+                matchers.add(new g4.c_2(DocViewScreens.HOST, DocViewScreens.ASSETS, false, new AssetPathHandler(context)));
+                matchers.add(new g4.c_2(DocViewScreens.HOST, DocViewScreens.DOCS, false, new ContentUriHandler(context, doc.uri)));
                 WebView webView = new WebView(context);
                 webView.getSettings().setJavaScriptEnabled(true);
                 webView.getSettings().setAllowFileAccess(false);

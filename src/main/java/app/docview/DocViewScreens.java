@@ -18,16 +18,21 @@ import java.util.Locale;
 
 /**
  * DOCX, HWP, HWPX and PPTX: a WebView on the asset host. The viewer page for the type comes from
- * the app's assets (assets/docview/&lt;type&gt;.html with its scripts); it reads the open document
- * from "../doc/current".
+ * the app's assets, in the folder whose LICENSES.txt the licences page shows (docx/, pptx/, hwp/),
+ * with the npm package's script beside it (build/web.sh); it fetches the open document from
+ * /docs/current.
  */
 public abstract class DocViewScreens {
     public static final String HOST = "appassets.androidplatform.net";
-    public static final String ASSET_DIR = "docview";
+    /** The prefixes of the assets and of the open document ("current"). */
+    public static final String ASSETS = "/assets/";
+    public static final String DOCS = "/docs/";
 
-    /** https://appassets.androidplatform.net/docview/&lt;docx|hwp|hwpx|pptx&gt;.html */
+    /** https://appassets.androidplatform.net/assets/&lt;docx|pptx|hwp&gt;/&lt;type&gt;.html */
     public static final String viewerUrl(OpenDoc doc) {
-        return "https://" + HOST + "/" + ASSET_DIR + "/" + doc.type.name().toLowerCase(Locale.ROOT) + ".html";
+        String type = doc.type.name().toLowerCase(Locale.ROOT);
+        String folder = type.startsWith("hwp") ? "hwp" : type;
+        return "https://" + HOST + ASSETS + folder + "/" + type + ".html";
     }
 
     public static final void showDocViewFile(OpenDoc doc, Composer composer, int changed) {

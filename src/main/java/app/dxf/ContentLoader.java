@@ -433,13 +433,13 @@ public final class ContentLoader extends SuspendLambda implements x7.n_2 {
                             // Otherwise drawingOrNull stays null.
                             if (!entities.isEmpty()) {
                                 FloatRef minX = new FloatRef();
-                                minX.element = Float.POSITIVE_INFINITY;
+                                minX.f = Float.POSITIVE_INFINITY;
                                 FloatRef minY = new FloatRef();
-                                minY.element = Float.POSITIVE_INFINITY;
+                                minY.f = Float.POSITIVE_INFINITY;
                                 FloatRef maxX = new FloatRef();
-                                maxX.element = Float.NEGATIVE_INFINITY;
+                                maxX.f = Float.NEGATIVE_INFINITY;
                                 FloatRef maxY = new FloatRef();
-                                maxY.element = Float.NEGATIVE_INFINITY;
+                                maxY.f = Float.NEGATIVE_INFINITY;
                                 BooleanRef any = new BooleanRef();
                                 Iterator it4 = entities.iterator();
                                 while (it4.hasNext()) {
@@ -484,7 +484,7 @@ public final class ContentLoader extends SuspendLambda implements x7.n_2 {
                                     }
                                 }
                                 // bounds stays null unless expandBounds marked at least one point.
-                                DxfBounds bounds = any.element ? new DxfBounds(minX.element, minY.element, maxX.element, maxY.element) : null;
+                                DxfBounds bounds = any.f ? new DxfBounds(minX.f, minY.f, maxX.f, maxY.f) : null;
                                 drawingOrNull = new DxfDrawing(entities, bounds);
                             }
                         }

@@ -1,8 +1,8 @@
 package app.dxf;
 
 /**
- * The DXF drawing surface: an AndroidView holding a DxfView (fit to the view, pinch zoom, pan,
- * double tap to reset).
+ * The DXF drawing surface: a Canvas drawn by BranchLambda kind 6 (fit to 88% of the view, y up,
+ * the zoom and pan state applied), with pinch zoom and pan through ZoomAction.
  */
 public final class DrawingOps {
     public static int DEFAULT_MODE;
@@ -14,19 +14,32 @@ public final class DrawingOps {
         composer.W(-1042604733);
         int dirty = changed | (composer.h(drawing) ? 4 : 2);
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            Object factory = composer.K();
-            if (factory == s0.m_2.a) {
-                factory = new DxfViewLambda(0, drawing);
-                composer.f0(factory);
+            Object empty = s0.m_2.a;
+            Object cachedZoom = composer.K();
+            if (cachedZoom == empty) {
+                cachedZoom = new s0.b1_2(1.0F);
+                composer.f0(cachedZoom);
             }
-            // The update hands a new drawing to the existing view.
+            s0.b1_2 zoom = (s0.b1_2) cachedZoom;
+            Object cachedPan = composer.K();
+            if (cachedPan == empty) {
+                cachedPan = s0.b_2.q(new k1.b_2(0L));
+                composer.f0(cachedPan);
+            }
+            s0.w0_2 pan = (s0.w0_2) cachedPan;
+            Object gestures = composer.K();
+            if (gestures == empty) {
+                gestures = new ZoomGestures(zoom, pan);
+                composer.f0(gestures);
+            }
+            e1.r_2 modifier = w1.a0_2.b(androidx.compose.foundation.layout.c_2.c, drawing, gestures);
             boolean drawingChanged = composer.h(drawing);
-            Object update = composer.K();
-            if (drawingChanged || update == s0.m_2.a) {
-                update = new DxfViewLambda(1, drawing);
-                composer.f0(update);
+            Object onDraw = composer.K();
+            if (drawingChanged || onDraw == empty) {
+                onDraw = new app.dispatch.BranchLambda(drawing.bounds, drawing, zoom, pan, 6);
+                composer.f0(onDraw);
             }
-            androidx.compose.ui.viewinterop.a_2.b(factory, androidx.compose.foundation.layout.c_2.c, null, update, composer, 48, 4);
+            a.a_2.a(modifier, onDraw, composer, 0);
         } else {
             composer.Q();
         }

@@ -335,21 +335,21 @@ public abstract class MarkdownHtml {
         TagReplacer replacer2 = new TagReplacer(2, placeholders);
         String afterCodeSpans = codeSpan.replace(escaped, replacer2);
         LambdaDispatcher lambda22 = new LambdaDispatcher(22);
-        String afterStrongAsterisk = strongAsterisk.replace(afterCodeSpans, lambda22);
+        String afterImages = image.replace(afterCodeSpans, lambda22);
         LambdaDispatcher lambda23 = new LambdaDispatcher(23);
-        String afterStrongUnderscore = strongUnderscore.replace(afterStrongAsterisk, lambda23);
+        String afterLinks = link.replace(afterImages, lambda23);
         LambdaDispatcher lambda24 = new LambdaDispatcher(24);
-        String afterEmphasisAsterisk = emphasisAsterisk.replace(afterStrongUnderscore, lambda24);
+        String afterStrongAsterisk = strongAsterisk.replace(afterLinks, lambda24);
         LambdaDispatcher lambda25 = new LambdaDispatcher(25);
-        String afterEmphasisUnderscore = emphasisUnderscore.replace(afterEmphasisAsterisk, lambda25);
+        String afterStrongUnderscore = strongUnderscore.replace(afterStrongAsterisk, lambda25);
         LambdaDispatcher lambda26 = new LambdaDispatcher(26);
-        String afterStrikethrough = strikethrough.replace(afterEmphasisUnderscore, lambda26);
+        String afterStrikethrough = strikethrough.replace(afterStrongUnderscore, lambda26);
         LambdaDispatcher lambda27 = new LambdaDispatcher(27);
-        String afterLinks = link.replace(afterStrikethrough, lambda27);
+        String afterEmphasisAsterisk = emphasisAsterisk.replace(afterStrikethrough, lambda27);
         LambdaDispatcher lambda28 = new LambdaDispatcher(28);
-        String afterImages = image.replace(afterLinks, lambda28);
+        String afterEmphasisUnderscore = emphasisUnderscore.replace(afterEmphasisAsterisk, lambda28);
         TagReplacer replacer3 = new TagReplacer(3, placeholders);
-        return escapedCharacter.replace(afterImages, replacer3);
+        return escapedCharacter.replace(afterEmphasisUnderscore, replacer3);
     }
 
     // Drops a UTF-8 byte order mark if present, otherwise tries strict decoding before falling back

@@ -5,10 +5,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.pdf.SheetScrollState;
 
 /**
- * pointerInput blocks, switching on kind: 1 = double tap on the PDF pages (DoubleTapZoomBlock
- * variant 1 over scale, offset and size); 2 = pan and pinch on the spreadsheet grid: a pan
- * scrolls the sheet (cancelling a running fling kept in slot[0]), a pinch scales the zoom factor
- * within 0.25..4 and keeps the scroll inside the sheet.
+ * pointerInput blocks, switching on kind: 0 = double tap on an image, 1 = double tap on the PDF
+ * pages (DoubleTapZoomBlock of the same variant over scale, offset and size); 2 = pan and pinch
+ * on the spreadsheet grid: a pan scrolls the sheet (cancelling a running fling kept in slot[0]),
+ * a pinch scales the zoom factor within 0.25..4 and keeps the scroll inside the sheet.
  */
 public final class PointerHandler implements PointerInputEventHandler {
     public final Object first;
@@ -25,9 +25,9 @@ public final class PointerHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        if (this.kind == 1) {
+        if (this.kind <= 1) {
             DoubleTapZoomBlock onDoubleTap = new DoubleTapZoomBlock((app.runtime.b1_2) this.first, (app.runtime.w0_2) this.second,
-                    (app.runtime.w0_2) this.third, 1);
+                    (app.runtime.w0_2) this.third, this.kind);
             return ((app.pointer.PointerScope) scope).detectTapGestures(onDoubleTap, null, null, null, continuation);
         }
         Object[] slot = (Object[]) this.first;

@@ -5,12 +5,17 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The SVG wrapped in an HTML page (ImageContent.wrapSvgInHtml), shown in a WebView.
  */
-public class SvgReadyState implements SvgImageState {
+public class SvgReadyState implements SvgImageState, media.HtmlHolder {
     public final String html;
 
     public SvgReadyState(String html) {
         Intrinsics.checkNotNullParameter(html, "html");
         this.html = html;
+    }
+
+    @Override
+    public String getHtml() {
+        return this.html;
     }
 
     @Override

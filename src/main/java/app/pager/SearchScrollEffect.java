@@ -36,6 +36,8 @@ public final class SearchScrollEffect implements x7.n_2 {
     public final Object y(Object scope, Object continuation) {
         return new ScrollToMatch(this.searchState, this.pageWidth, this.pdf, (lazylist.ListState) this.listState,
                 this.wide, this.zoom, (androidx.compose.runtime.MutableState) this.offset,
-                (androidx.compose.runtime.MutableState) this.size).invoke((Continuation) continuation);
+                // The box keeps its size as a k1.e_2; ScrollToMatch reads it as the Size that extends it.
+                (androidx.compose.runtime.MutableState) s0.b_2.q(new androidx.compose.ui.geometry.Size(((k1.e_2) this.size.getValue()).a)))
+                .invoke((Continuation) continuation);
     }
 }

@@ -84,11 +84,11 @@ public final class ZipSheetIndex {
         }
         ArrayList<ZipEntryInfo> sheets = new ArrayList<>();
         try {
-            while (workbook.nextToken() != -1) {
+            for (int token; (token = workbook.nextToken()) != -1; ) {
                 if ("workbookPr".equals(workbook.tagName)) {
                     String value = workbook.getAttribute("date1904");
                     this.date1904 = "1".equals(value) || "true".equals(value);
-                } else if ("sheet".equals(workbook.tagName) && workbook.getAttribute("name") != null) {
+                } else if (token == 1 && "sheet".equals(workbook.tagName) && workbook.getAttribute("name") != null) {
                     String target = targets.get(workbook.getAttribute("id"));
                     if (target == null) {
                         target = baseDir + "/worksheets/sheet" + (sheets.size() + 1) + ".xml";

@@ -21,7 +21,8 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * produceState producers of the preview screens: the document is read on the IO dispatcher and
  * the result published. The reading is the first commit's: kind 0 plain text (String), 1 SVG
- * (SvgImageState) and 4 RTF (RtfState) run FileLoadTask kinds 0, 1 and 3; kind 3 ODF
+ * (SvgImageState), 2 Markdown (a boxed Result of the page) and 4 RTF (RtfState) run FileLoadTask
+ * kinds 0, 1, 2 and 3; kind 3 ODF
  * (app.odf.html.LoadState) runs ContentLoader's ODF branch.
  */
 public class OpenDocumentLoader extends o7.i_2 implements x7.n_2 {

@@ -51,9 +51,10 @@ public final class TopBarTitle implements x7.o_2 {
                 DocViewScreens.showDocViewFile(doc, this.webViewState, composer, 0);
                 break;
             case 4:
-            case 16:
-                // Markdown has no renderer of its own here; its source is shown as text.
                 PreviewScreens.ImagePreviewScreen(doc, composer, 0);
+                break;
+            case 16:
+                MarkdownScreen.show(doc, composer, 0);
                 break;
             case 5:
             case 6:

@@ -835,6 +835,6 @@ public abstract class AboutScreenKt {
         long secondary;
         // The accent fills the third and fifth positions, and text-secondary fills the seventh and
         // eighth. This order must follow the AuthTheme constructor.
-        return new AuthTheme(ThemeColors.background, ThemeColors.surface, primary = ThemeColors.accent, p_2.c, primary, ThemeColors.textPrimary, secondary = ThemeColors.textSecondary, secondary, ThemeColors.outline, ThemeColors.danger);
+        return new AuthTheme(ThemeColors.background, ThemeColors.surface, primary = ThemeColors.accent, p_2.c, primary, ThemeColors.textPrimary, secondary = ThemeColors.textSecondary, secondary, ThemeColors.danger, ThemeColors.outline);
     }
 }

@@ -1,9 +1,7 @@
 package app.search;
 
 import android.content.Context;
-import android.content.Intent;
 
-import app.core.c3_2;
 import app.core.p2_2;
 import app.core.r4_2;
 import app.core.y3_2;
@@ -24,9 +22,10 @@ import x7.o_2;
 import ya.w_2;
 
 /**
- * The feedback form (건의하기): a contact field, the message, and "보내기", enabled once the message
- * is not blank. Sending hands the text to an app the user picks (ACTION_SEND), then empties the
- * message; when no app can take it, the snackbar says so.
+ * The feedback form (건의하기): a contact field, the message, and "보내기" (AboutScreenKt.exportButton),
+ * enabled once the message is not blank. Sending puts the text (and the contact) on the clipboard
+ * manager the form was given (frame), empties the message and says so in the snackbar. The tree
+ * shows no other transport (no address or endpoint).
  */
 public final class FeedbackLambda implements o_2 {
     public final w0_2 message;
@@ -74,7 +73,7 @@ public final class FeedbackLambda implements o_2 {
             send();
             return b0_2.a;
         });
-        c3_2.b(onSend, padded, this.canSend, null, null, null, null, null, new a1.d_2(-2049805000, new Label("보내기"), true), composer, 0, 0);
+        AboutScreenKt.exportButton(this.canSend, onSend, composer, 0);
         return b0_2.a;
     }
 
@@ -84,19 +83,12 @@ public final class FeedbackLambda implements o_2 {
         if (contactText != null && !va.j_2.X(contactText)) {
             text = text + "\n\n" + contactText;
         }
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_SUBJECT, "KKD뷰어 건의")
-                .putExtra(Intent.EXTRA_TEXT, text);
-        try {
-            this.context.startActivity(Intent.createChooser(send, "건의하기").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            this.message.setValue("");
-        } catch (RuntimeException e) {
-            // No app takes text: the message stays, and the snackbar says why.
-            kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (scope, continuation) -> app.core.RequestRunnerKt.load(this.snackbar, "보낼 수 있는 앱이 없어요.",
-                            (kotlin.coroutines.Continuation) continuation));
-        }
+        this.frame.setText(text);
+        this.message.setValue("");
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> app.core.RequestRunnerKt.load(this.snackbar, "건의 내용을 복사했어요.",
+                        (kotlin.coroutines.Continuation) continuation));
     }
 
     /** A label or button text. */

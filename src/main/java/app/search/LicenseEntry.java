@@ -14,8 +14,8 @@ public final class LicenseEntry {
 
     public LicenseEntry(int mask, String title, String value) {
         this.title = title;
-        this.note = (mask & 2) == 0 ? value : null;
-        this.assetPath = (mask & 4) == 0 ? value : null;
+        this.note = (mask & 2) != 0 ? value : null;
+        this.assetPath = (mask & 4) != 0 ? value : null;
     }
 
     @Override

@@ -210,7 +210,7 @@ public final class LoginScreenLambda implements o_2 {
                     boolean layerBuilderInstances = $changed2.f(imageSizeState);
                     Object gestureDetectorInstances = $changed2.K();
                     if (layerBuilderInstances || gestureDetectorInstances == composerSnapshot) {
-                        Object obj6 = new u4.g_2(scaleState, offsetState, imageSizeState, 0);
+                        Object obj6 = new app.media.PointerHandler(scaleState, offsetState, imageSizeState, 0);
                         $changed2.f0(obj6);
                         gestureDetectorInstances = obj6;
                     }
@@ -222,7 +222,7 @@ public final class LoginScreenLambda implements o_2 {
                     // key.
                     Object layerBlockInstances = $changed2.K();
                     if (layerBlockInstances == composerSnapshot) {
-                        Object obj8 = new u4.b_2(scaleState, offsetState, 0);
+                        Object obj8 = new app.media.GraphicsLayerTransform(scaleState, offsetState, 0);
                         $changed2.f0(obj8);
                         layerBlockInstances = obj8;
                     }

@@ -61,6 +61,7 @@ class SessionStore(
     /** 평문 세션 키를 제거합니다. 실패해도 로그만 남깁니다. */
     private suspend fun deleteSession() {
         try {
+            storage.clearPlainValue()
         } catch (e: Exception) {
             Log.w("KkdSession", "평문 세션 삭제 실패: ${e.javaClass.simpleName}")
         }

@@ -70,4 +70,13 @@ public final class SettingsHolder {
     public void clearEncryptedValue() {
         preferences().edit().remove(this.storage.key).commit();
     }
+
+    /**
+     * Removes the plaintext session that supabase-kt's default SettingsSessionManager keeps (key
+     * "session", the default of storage.key, in the app's default SharedPreferences).
+     */
+    public void clearPlainValue() {
+        this.context.getSharedPreferences(this.context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
+                .remove(this.storage.key).commit();
+    }
 }

@@ -33,10 +33,10 @@ object ApkUpdater {
      * SupervisorJob keeps one failed update from cancelling the scope, so later startUpdate calls
      * can still launch. Downloads and installs block, so they run on IO.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val _state = MutableStateFlow<UpdateState>(Idle)
     val state: StateFlow<UpdateState> = _state.asStateFlow()
-    private var updateJob: Job? = null
+    @JvmField var updateJob: Job? = null
     private val downloading = AtomicBoolean(false)
     private val cleaned = AtomicBoolean(false)
 
@@ -224,9 +224,9 @@ object ApkUpdater {
                         return@launch
                     }
                     // The verified state is published before the install screen opens.
-                    updateState(VerifiedResult(true))
+                    updateState(VerifiedResult(appContext.packageManager.canRequestPackageInstalls()))
                     pendingApk = apkFile
-                    installApk(appContext, apkFile)
+                    if (appContext.packageManager.canRequestPackageInstalls()) installApk(appContext, apkFile)
                 } catch (e: Exception) {
                     updateState(CheckFailure("새 버전을 받지 못했어요. 인터넷 연결을 확인한 뒤 다시 받아 주세요."))
                 }

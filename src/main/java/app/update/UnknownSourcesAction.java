@@ -35,36 +35,36 @@ public final class UnknownSourcesAction implements x7.a_2 {
         switch (this.mode) {
             case 0:
                 Context context = this.context;
-                ViewUtils viewUtils = ViewUtils.INSTANCE;
+                ApkUpdater viewUtils = ApkUpdater.INSTANCE;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Acts only while the shared state is still UnknownSourcesState, so a callback
                 // arriving after the state has moved on does nothing.
-                if (Intrinsics.areEqual(ViewUtils.stateFlow.getValue(), UnknownSourcesState.INSTANCE)) {
+                if (Intrinsics.areEqual(ApkUpdater.INSTANCE.getState().getValue(), UnknownSourcesState.INSTANCE)) {
                     Context applicationContext = context.getApplicationContext();
                     // If permission is still not granted, nothing changes and the state stays as
                     // it was.
                     if (applicationContext.getPackageManager().canRequestPackageInstalls()) {
                         File file = ApkUpdater.pendingApk;
                         if (file != null && file.exists()) {
-                            ViewUtils.updateState(new PermissionGranted());
+                            viewUtils.updateState(new PermissionGranted());
                             // Locked on ViewUtils so that at most one validation job runs. A job
                             // that is still active is not restarted.
                             synchronized (viewUtils) {
-                                Job job = ViewUtils.updateJob;
+                                Job job = ApkUpdater.updateJob;
                                 if (job == null || !job.isActive()) {
-                                    ViewUtils.updateJob = Scopes.launch(ViewUtils.scope, null, new ValidateApkBlock(applicationContext, file, null, 3), 3);
+                                    ApkUpdater.updateJob = Scopes.launch(ApkUpdater.scope, null, new ValidateApkBlock(applicationContext, file, null, 3), 3);
                                 }
                             }
                         } else {
                             // A missing downloaded APK is reported as a failure with a retry hint.
-                            ViewUtils.updateState(new CheckFailure("설치를 취소했어요. '다시 받기'를 누르면 설치 화면이 다시 떠요."));
+                            viewUtils.updateState(new CheckFailure("설치를 취소했어요. '다시 받기'를 누르면 설치 화면이 다시 떠요."));
                         }
                     }
                 }
                 return UnitValue.INSTANCE;
             default:
                 Context context2 = this.context;
-                ViewUtils viewUtils2 = ViewUtils.INSTANCE;
+                ApkUpdater viewUtils2 = ApkUpdater.INSTANCE;
                 Intrinsics.checkNotNullParameter(context2, "context");
                 try {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, required when starting an activity from

@@ -39,7 +39,7 @@ public final class MultiStepLambda extends o7.i_2 implements n_2 {
             case 4:
                 if (this.label == 0) {
                     i7.a_2.f(obj);
-                    AuthClient.configure();
+                    AuthClient.configure((android.content.Context) this.target);
                     this.label = 1;
                     Object loaded = AuthRepository.INSTANCE.loadSession(this);
                     if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -185,7 +185,7 @@ public final class DispatchLambda implements x7.k_2 {
                 return new l0_2(registryOwner, map, parentRegistry);
             case 9:
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.receiver;
-                w4.l_2 observerTarget = (w4.l_2) this.argument;
+                app.viewer2.OrbitView observerTarget = (app.viewer2.OrbitView) this.argument;
                 y7.k_2.e((f0_2) obj, "$this$DisposableEffect");
                 c4.a_2 observer = new c4.a_2(1, observerTarget);
                 lifecycleOwner.g().a(observer);
