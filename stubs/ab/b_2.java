@@ -2,7 +2,7 @@
 // Its text is not recorded in the tree, so it composes nothing.
 package ab;
 
-public class b_2 implements x7.n_2 {
+public class b_2 implements x7.n_2, x7.o_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -15,6 +15,12 @@ public class b_2 implements x7.n_2 {
 
     @Override
     public Object y(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** As a button's content (RowScope first). */
+    @Override
+    public Object x(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,8 +27,17 @@ public final class Effects {
             return context;
         }
 
+        /** Slots holding this scope (a changed() comparison holds it too); cancelled when none is left. */
+        private int uses;
+
+        @Override
+        public void onRemembered() {
+            uses++;
+        }
+
         @Override
         public void onForgotten() {
+            if (--uses > 0) return;
             CoroutineScopeKt.cancel(this, null);
         }
     }

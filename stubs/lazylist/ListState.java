@@ -22,6 +22,8 @@ public class ListState extends v.s_2 {
     /** Called by the list after each composition with its scroll view. */
     public void attach(View scrollView) {
         this.scroller = scrollView;
+        // Views that read the first visible item (snapshotFlow) follow the scroll.
+        scrollView.setOnScrollChangeListener((v, x, y, oldX, oldY) -> app.runtime.SnapshotFlows.changed());
         if (pending) apply(false);
     }
 

@@ -69,7 +69,6 @@ public final class AccountServer implements AutoCloseable {
 
     private void handle(HttpExchange exchange) throws Exception {
         String path = exchange.getRequestURI().getPath();
-        System.out.println("AccountServer: " + exchange.getRequestMethod() + " " + path);
         String query = exchange.getRequestURI().getRawQuery();
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
         JSONObject in = body.isEmpty() ? new JSONObject() : new JSONObject(body);

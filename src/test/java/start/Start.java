@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import servers.UpdateServer;
@@ -40,12 +41,16 @@ import servers.UpdateServer;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A tablet's screen, so that a document's first pages (two PDF pages side by side) fit in the screenshot.
+@Config(qualifiers = "w800dp-h1280dp")
 public class Start {
 
     @Test
     public void run() throws Exception {
         File saved = new File("target/start-data").getAbsoluteFile();
         File filesDir = RuntimeEnvironment.getApplication().getFilesDir();
+        // The device lets this app install updates (Settings: install unknown apps).
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         copyTree(saved.toPath(), filesDir.toPath());
         // Each run has its own data folder: the saved recents are pointed at this run's copies.
         File recent = new File(filesDir, "recent.json");
@@ -55,7 +60,10 @@ public class Start {
                     .replace(Files.readString(lastDir.toPath()).replace("/", "\\/"), filesDir.getPath().replace("/", "\\/"));
             Files.writeString(recent.toPath(), json);
         }
-        try (UpdateServer server = new UpdateServer()) {
+        try (UpdateServer server = new UpdateServer(); servers.AccountServer accounts = new servers.AccountServer()) {
+            // The account server stand-in; its one-time codes are printed as they are sent.
+            System.setProperty("kkd.account.url", servers.AccountServer.url());
+            System.setProperty("kkd.account.key", servers.AccountServer.KEY);
             server.files.put("/version.json", Files.readAllBytes(Path.of("src/test/resources/start/version.json")));
             File apk = new File("target/update-12.apk");
             if (apk.exists()) server.files.put("/kkdviewer-12.apk", Files.readAllBytes(apk.toPath()));
@@ -69,7 +77,7 @@ public class Start {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
-            // -Dstart.taps=TEXT,TEXT,... taps the Views showing those texts, in order.
+            // -Dstart.taps=TEXT,TEXT,... taps the Views whose text holds each of those, in order.
             for (String tap : System.getProperty("start.taps", "").split(",")) {
                 if (tap.isEmpty()) continue;
                 System.out.println("tap: " + tap + (tapText(activity.getWindow().getDecorView(), tap) ? "" : " (not on screen)"));
@@ -84,6 +92,8 @@ public class Start {
             System.out.println("status: " + vm.pendingDocument.getValue());
             System.out.println("update: " + vm.error.getValue() + " / forced: " + vm.lastAction.getValue());
             System.out.println("recent documents: " + vm.recentDocuments.getValue());
+            System.out.println("update state: " + app.update.ApkUpdater.INSTANCE.getState().getValue());
+            System.out.println("installer sessions: " + activity.getPackageManager().getPackageInstaller().getAllSessions().size());
             View root = activity.getWindow().getDecorView();
             System.out.println("texts on screen:");
             printTexts(root);
@@ -100,7 +110,7 @@ public class Start {
     }
 
     private static boolean tapText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
             View target = view;
             while (target != null && !target.isClickable()) target = target.getParent() instanceof View ? (View) target.getParent() : null;
             return target != null && target.performClick();

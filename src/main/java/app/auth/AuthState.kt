@@ -8,7 +8,7 @@ package app.auth
 data class AuthState(
     @JvmField val loggedIn: Boolean = false,
     @JvmField val verified: Boolean = false,
-    @JvmField val displayName: String? = null,
+    @JvmField val displayName: String = "",
     @JvmField val accountName: String? = null,
     @JvmField val accountId: String? = null,
     @JvmField val prefilledNickname: String? = null,

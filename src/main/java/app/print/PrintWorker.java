@@ -70,7 +70,7 @@ public final class PrintWorker implements Runnable {
                 } catch (Throwable th) {
                     // Any throwable, including an IOException from countPages, becomes a failure
                     // value instead of ending the thread.
-                    result = ResultKt.createFailure(th);
+                    result = i7.a_2.b(th);
                 }
                 // Here the attributes go to PrintTask before the callback; mode 2 passes them in
                 // the opposite order.
@@ -172,7 +172,7 @@ public final class PrintWorker implements Runnable {
                     }
                     result3 = pageCount;
                 } catch (Throwable th3) {
-                    result3 = ResultKt.createFailure(th3);
+                    result3 = i7.a_2.b(th3);
                 }
                 // The callback goes before the attributes here, unlike mode 0.
                 documentPrintAdapter2.handler.post(new PrintTask(result3, documentPrintAdapter2, layoutResultCallback2, printAttributes3, printAttributes4, 3));

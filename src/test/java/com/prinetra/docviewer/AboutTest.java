@@ -1,12 +1,20 @@
 package com.prinetra.docviewer;
 
+import static com.prinetra.docviewer.AppTestSupport.awaitUntil;
 import static com.prinetra.docviewer.AppTestSupport.click;
 import static com.prinetra.docviewer.AppTestSupport.described;
 import static com.prinetra.docviewer.AppTestSupport.text;
 import static com.prinetra.docviewer.AppTestSupport.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.widget.EditText;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,15 +30,47 @@ public class AboutTest {
     }
 
     @Test
-    public void settingsCardsLicencesVersionAndBack() throws Exception {
+    public void settingsCardsLicencesVersionAndBackToTheList() throws Exception {
         MainActivity activity = openAbout();
-        System.out.println("ABOUT " + texts(activity));
+        List<String> cards = texts(activity);
+        for (String card : new String[] {"로그인", "건의하기", "업데이트 확인", "오픈소스 라이선스", "버전 정보"}) assertTrue(cards.contains(card));
         click(text(activity, "오픈소스 라이선스"));
-        System.out.println("LIC " + texts(activity));
+        // Each entry shows its licence text from the assets (the build copies them with the viewers' scripts).
+        awaitUntil(() -> texts(activity).stream().anyMatch(t -> t.contains("docx-preview")));
+        assertTrue(texts(activity).contains("표 보기"));
+        assertFalse(texts(activity).contains("docx/LICENSES.txt"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         AppTestSupport.settle();
-        System.out.println("BACK " + texts(activity));
         click(text(activity, "버전 정보"));
-        System.out.println("VER " + texts(activity));
+        assertTrue(texts(activity).contains("v0.2.0\n개인용 문서 뷰어 · 광고/결제 없음"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppTestSupport.settle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        AppTestSupport.settle();
+        assertTrue(texts(activity).contains("문서함"));
+    }
+
+    @Test
+    public void updateCheckShowsCheckingThenTheFailureWithoutAServer() throws Exception {
+        MainActivity activity = openAbout();
+        click(text(activity, "업데이트 확인"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("새 버전을 확인하는 중…")
+                || texts(activity).contains("업데이트를 확인하지 못했어요.\n인터넷 연결을 확인한 뒤 다시 시도해 주세요."));
+        awaitUntil(() -> texts(activity).contains("업데이트를 확인하지 못했어요.\n인터넷 연결을 확인한 뒤 다시 시도해 주세요."));
+    }
+
+    @Test
+    public void feedbackSendsOnlyWithAMessage() throws Exception {
+        MainActivity activity = openAbout();
+        click(text(activity, "건의하기"));
+        assertFalse(((android.view.View) text(activity, "보내기").getParent()).isClickable());
+        List<android.view.View> all = AppTestSupport.views(activity);
+        EditText message = (EditText) all.stream().filter(v -> v instanceof EditText).reduce((a, b) -> b).get();
+        message.setText("표 인쇄가 되면 좋겠어요");
+        AppTestSupport.settle();
+        click(text(activity, "보내기"));
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("표 인쇄가 되면 좋겠어요", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("", message.getText().toString());
     }
 }

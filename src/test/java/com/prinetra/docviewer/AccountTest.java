@@ -5,8 +5,8 @@ import static com.prinetra.docviewer.AppTestSupport.click;
 import static com.prinetra.docviewer.AppTestSupport.described;
 import static com.prinetra.docviewer.AppTestSupport.text;
 import static com.prinetra.docviewer.AppTestSupport.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -14,9 +14,9 @@ import android.widget.EditText;
 import app.auth.AuthRepository;
 import app.auth.AuthState;
 
-import android.os.Looper;
+import android.view.View;
 
-import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -45,6 +45,9 @@ public class AccountTest {
         server.close();
         System.clearProperty("kkd.account.url");
         System.clearProperty("kkd.account.key");
+        // The account state is the process's: the next test class starts logged out.
+        AuthRepository.INSTANCE.setClient(null);
+        AuthRepository.updateAuthState(s -> AuthState.Initial);
     }
 
     private MainActivity openLogin() throws Exception {
@@ -53,10 +56,6 @@ public class AccountTest {
         click(described(activity, "설정"));
         click(text(activity, "로그인"));
         return activity;
-    }
-
-    private static android.view.View containing(MainActivity activity, String part) {
-        return AppTestSupport.find(activity, v -> v instanceof android.widget.TextView && ((android.widget.TextView) v).getText().toString().contains(part));
     }
 
     /** Opens the login page by the channel's button, enters the address and asks for the code. */
@@ -70,30 +69,91 @@ public class AccountTest {
     }
 
     private static void enterCode(MainActivity activity, String code) throws Exception {
-        List<android.view.View> fields = new java.util.ArrayList<>();
-        for (android.view.View v : AppTestSupport.views(activity)) if (v instanceof EditText) fields.add(v);
+        List<View> fields = new ArrayList<>();
+        for (View v : AppTestSupport.views(activity)) if (v instanceof EditText) fields.add(v);
         ((EditText) fields.get(fields.size() - 1)).setText(code);
         AppTestSupport.settle();
         click(text(activity, "확인"));
     }
 
+    private MainActivity logIn(String button, String address, String sentTo) throws Exception {
+        MainActivity activity = sendCode(button, address);
+        awaitUntil(() -> server.lastCode(sentTo) != null);
+        enterCode(activity, server.lastCode(sentTo));
+        awaitUntil(() -> texts(activity).contains("전체 동의"));
+        return activity;
+    }
+
     @Test
-    public void emailLoginWithTheCodeFromTheServerLogSavesTheSession() throws Exception {
+    public void emailLoginChecksTheCodeAndTheSessionIsRestoredAtTheNextStart() throws Exception {
         MainActivity activity = sendCode("이메일로 계속하기", "me@example.com");
         awaitUntil(() -> texts(activity).contains("메일로 인증번호를 보냈어요. 스팸함도 확인해 주세요."));
         assertTrue(texts(activity).contains("10:00"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        AppTestSupport.settle();
-        System.out.println("TICK " + texts(activity));
         String code = server.lastCode("me@example.com");
         enterCode(activity, code.equals("123456") ? "654321" : "123456");
-        AppTestSupport.settle();
-        System.out.println("WRONG " + texts(activity));
         awaitUntil(() -> texts(activity).contains("인증번호가 맞지 않습니다. 다시 확인해 주세요."));
         enterCode(activity, code);
-        awaitUntil(() -> AuthRepository.INSTANCE.getAuthState().getValue().loggedIn);
+        awaitUntil(() -> texts(activity).contains("전체 동의"));
+        assertTrue(AuthRepository.INSTANCE.getAuthState().getValue().loggedIn);
+        String stored = activity.getSharedPreferences("kkd_account", 0).getString("session", null);
+        assertTrue(stored != null && !stored.contains("access_token"));
+
+        // The next start: a new process has no client and no state, only the stored session.
+        AuthRepository.INSTANCE.setClient(null);
+        AuthRepository.updateAuthState(s -> AuthState.Initial);
+        MainActivity next = AppTestSupport.start(new Intent(Intent.ACTION_MAIN)).get();
         AppTestSupport.settle();
-        System.out.println("IN " + texts(activity));
-        System.out.println("PREFS " + activity.getSharedPreferences("kkd_account", 0).getAll());
+        click(described(next, "설정"));
+        awaitUntil(() -> AuthRepository.INSTANCE.getAuthState().getValue().loggedIn);
+        assertEquals("me@example.com", AuthRepository.INSTANCE.getAuthState().getValue().accountName);
+
+        // Logging out from the account card clears the session.
+        AppTestSupport.settle();
+        click(text(next, "me@example.com"));
+        awaitUntil(() -> !AuthRepository.INSTANCE.getAuthState().getValue().loggedIn);
+        awaitUntil(() -> next.getSharedPreferences("kkd_account", 0).getString("session", null) == null);
+        AppTestSupport.settle();
+        assertTrue(texts(next).contains("로그인"));
+    }
+
+    @Test
+    public void phoneNumbersAreCheckedBeforeSendingAndSentWithTheCountryCode() throws Exception {
+        MainActivity activity = sendCode("휴대폰 번호로 계속하기", "02-123-4567");
+        assertTrue(texts(activity).contains("휴대폰 번호 형식을 확인해 주세요. 예) 010-1234-5678"));
+        assertTrue(server.log.isEmpty());
+        ((EditText) AppTestSupport.find(activity, v -> v instanceof EditText)).setText("010-1234-5678");
+        AppTestSupport.settle();
+        click(text(activity, "인증번호 받기"));
+        awaitUntil(() -> server.lastCode("+821012345678") != null);
+        awaitUntil(() -> texts(activity).contains("3:00"));
+    }
+
+    @Test
+    public void withoutAServerSettingTheLoginPageSaysSo() throws Exception {
+        System.clearProperty("kkd.account.url");
+        MainActivity activity = openLogin();
+        assertTrue(texts(activity).toString(), texts(activity).contains("로그인 서버 설정이 없어 지금은 로그인할 수 없습니다."));
+    }
+
+    @Test
+    public void signUpGateConsentThenATakenNicknameThenCompletion() throws Exception {
+        server.profiles.put("other", new org.json.JSONObject().put("id", "other").put("nickname", "taken"));
+        MainActivity activity = logIn("이메일로 계속하기", "new@example.com", "new@example.com");
+        click(text(activity, "전체 동의"));
+        click(text(activity, "다음"));
+        EditText nick = (EditText) AppTestSupport.find(activity, v -> v instanceof EditText);
+        nick.setText("taken");
+        AppTestSupport.settle();
+        click(text(activity, "가입 완료"));
+        awaitUntil(() -> texts(activity).contains("이미 쓰는 닉네임입니다. 다른 닉네임으로 바꿔 주세요."));
+        nick.setText("새이름");
+        AppTestSupport.settle();
+        click(text(activity, "가입 완료"));
+        String id = server.users.get("new@example.com");
+        awaitUntil(() -> server.profiles.get(id).optBoolean("onboarded"));
+        AppTestSupport.settle();
+        assertTrue(texts(activity).contains("환영합니다!"));
+        assertEquals("새이름", server.profiles.get(id).optString("nickname"));
+        assertTrue(server.profiles.get(id).getJSONObject("consents").getBoolean("terms"));
     }
 }

@@ -180,6 +180,7 @@ public class PdfViewerTest {
         awaitUntil(() -> texts(activity).contains("2/2건"));
         assertEquals(List.of(0x66, 0xA6), highlights(activity));
         assertTrue(list.getScrollY() > before + pages(activity).get(0).getHeight() / 2);
+        awaitUntil(() -> texts(activity).contains("2 / 2"));
         click(text(activity, "▲"));
         awaitUntil(() -> texts(activity).contains("1/2건"));
 
