@@ -77,10 +77,13 @@ public class Start {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(20);
             }
-            // -Dstart.taps=TEXT,TEXT,... taps the Views whose text holds each of those, in order.
+            // -Dstart.taps=TEXT,TEXT,... taps the Views whose text (or description) holds each of those, in
+            // order; an entry "type:VALUE" types VALUE into the first text field on screen.
             for (String tap : System.getProperty("start.taps", "").split(",")) {
                 if (tap.isEmpty()) continue;
-                System.out.println("tap: " + tap + (tapText(activity.getWindow().getDecorView(), tap) ? "" : " (not on screen)"));
+                boolean done = tap.startsWith("type:") ? type(activity.getWindow().getDecorView(), tap.substring(5))
+                        : tapText(activity.getWindow().getDecorView(), tap);
+                System.out.println((tap.startsWith("type:") ? "" : "tap: ") + tap + (done ? "" : " (not on screen)"));
                 long until = System.currentTimeMillis() + 2000;
                 while (System.currentTimeMillis() < until) {
                     shadowOf(Looper.getMainLooper()).idle();
@@ -97,6 +100,7 @@ public class Start {
             View root = activity.getWindow().getDecorView();
             System.out.println("texts on screen:");
             printTexts(root);
+            printContent(root);
             Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
             File png = new File("target/start-screenshot.png").getAbsoluteFile();
@@ -109,8 +113,24 @@ public class Start {
         Files.writeString(lastDir.toPath(), filesDir.getPath());
     }
 
+    private static boolean type(View view, String text) {
+        if (view instanceof android.widget.EditText && view.getVisibility() == View.VISIBLE) {
+            ((android.widget.EditText) view).setText(text);
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (type(group.getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
     private static boolean tapText(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+        if (view.getVisibility() != View.VISIBLE) return false;
+        if ((view instanceof TextView && ((TextView) view).getText().toString().contains(text))
+                || text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
             View target = view;
             while (target != null && !target.isClickable()) target = target.getParent() instanceof View ? (View) target.getParent() : null;
             return target != null && target.performClick();
@@ -122,6 +142,54 @@ public class Start {
             }
         }
         return false;
+    }
+
+    /** What a WebView was given (and what its client serves for it), and the mesh a 3D view draws. */
+    private static void printContent(View view) {
+        if (view instanceof android.webkit.WebView) {
+            android.webkit.WebView web = (android.webkit.WebView) view;
+            String url = shadowOf(web).getLastLoadedUrl();
+            System.out.println("web view url: " + url);
+            if (shadowOf(web).getLastLoadDataWithBaseURL() != null) {
+                System.out.println("web view html: " + shadowOf(web).getLastLoadDataWithBaseURL().data);
+            }
+            if (url != null) served(web, url);
+            if (url != null && url.startsWith("https://appassets.androidplatform.net/")) {
+                served(web, "https://appassets.androidplatform.net/docs/current");
+            }
+        }
+        if (view instanceof app.viewer2.OrbitView) {
+            float[] corners = (float[]) ((app.viewer2.OrbitView) view).renderer.scene.g;
+            System.out.println("3D model: " + corners.length / 9 + " triangles");
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) printContent(group.getChildAt(i));
+        }
+    }
+
+    private static void served(android.webkit.WebView web, String url) {
+        android.webkit.WebViewClient client = shadowOf(web).getWebViewClient();
+        android.webkit.WebResourceResponse response = client == null ? null : client.shouldInterceptRequest(web, new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        });
+        if (response == null || response.getData() == null) {
+            System.out.println("served " + url + ": nothing");
+            return;
+        }
+        try (java.io.InputStream in = response.getData()) {
+            byte[] body = in.readAllBytes();
+            String text = new String(body, java.nio.charset.StandardCharsets.UTF_8);
+            System.out.println("served " + url + ": " + response.getStatusCode() + " " + response.getMimeType() + ", " + body.length + " bytes"
+                    + (response.getMimeType() != null && response.getMimeType().startsWith("text/") ? "\n" + text : ""));
+        } catch (java.io.IOException e) {
+            System.out.println("served " + url + ": " + e);
+        }
     }
 
     private static void printTexts(View view) {
