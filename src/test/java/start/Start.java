@@ -78,11 +78,16 @@ public class Start {
                 Thread.sleep(20);
             }
             // -Dstart.taps=TEXT,TEXT,... taps the Views whose text (or description) holds each of those, in
-            // order; an entry "type:VALUE" types VALUE into the first text field on screen.
+            // order; an entry "type:VALUE" types VALUE into the first text field on screen, and "type:@code" types
+            // the one-time code the account server sent to the address typed before into the last field.
+            String typed = null;
             for (String tap : System.getProperty("start.taps", "").split(",")) {
                 if (tap.isEmpty()) continue;
-                boolean done = tap.startsWith("type:") ? type(activity.getWindow().getDecorView(), tap.substring(5))
+                boolean code = tap.equals("type:@code");
+                boolean done = tap.startsWith("type:")
+                        ? type(activity.getWindow().getDecorView(), code ? String.valueOf(accounts.lastCode(typed)) : tap.substring(5), code)
                         : tapText(activity.getWindow().getDecorView(), tap);
+                if (tap.startsWith("type:") && !code) typed = tap.substring(5);
                 System.out.println((tap.startsWith("type:") ? "" : "tap: ") + tap + (done ? "" : " (not on screen)"));
                 long until = System.currentTimeMillis() + 2000;
                 while (System.currentTimeMillis() < until) {
@@ -96,6 +101,7 @@ public class Start {
             System.out.println("update: " + vm.error.getValue() + " / forced: " + vm.lastAction.getValue());
             System.out.println("recent documents: " + vm.recentDocuments.getValue());
             System.out.println("update state: " + app.update.ApkUpdater.INSTANCE.getState().getValue());
+            System.out.println("account: " + app.auth.AuthRepository.INSTANCE.getAuthState().getValue());
             System.out.println("installer sessions: " + activity.getPackageManager().getPackageInstaller().getAllSessions().size());
             View root = activity.getWindow().getDecorView();
             System.out.println("texts on screen:");
@@ -108,23 +114,28 @@ public class Start {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("screenshot: " + png);
+            printJobs(activity);
         }
         copyTree(filesDir.toPath(), saved.toPath());
         Files.writeString(lastDir.toPath(), filesDir.getPath());
     }
 
-    private static boolean type(View view, String text) {
-        if (view instanceof android.widget.EditText && view.getVisibility() == View.VISIBLE) {
-            ((android.widget.EditText) view).setText(text);
-            return true;
-        }
+    /** Types into the first (or the last) text field on screen. */
+    private static boolean type(View root, String text, boolean last) {
+        java.util.List<android.widget.EditText> fields = new java.util.ArrayList<>();
+        fields(root, fields);
+        if (fields.isEmpty()) return false;
+        fields.get(last ? fields.size() - 1 : 0).setText(text);
+        return true;
+    }
+
+    private static void fields(View view, java.util.List<android.widget.EditText> fields) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof android.widget.EditText) fields.add((android.widget.EditText) view);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                if (type(group.getChildAt(i), text)) return true;
-            }
+            for (int i = 0; i < group.getChildCount(); i++) fields(group.getChildAt(i), fields);
         }
-        return false;
     }
 
     private static boolean tapText(View view, String text) {
@@ -142,6 +153,60 @@ public class Start {
             }
         }
         return false;
+    }
+
+    /** Lays out and writes each print job the screen queued, as the print dialog would, to a PDF file. */
+    private static void printJobs(MainActivity activity) throws Exception {
+        host.ShadowPrintManager spooler = org.robolectric.shadow.api.Shadow.extract(activity.getSystemService(android.print.PrintManager.class));
+        for (int i = 0; i < spooler.adapters.size(); i++) {
+            android.print.PrintDocumentAdapter adapter = spooler.adapters.get(i);
+            android.print.PrintAttributes a4 = new android.print.PrintAttributes.Builder()
+                    .setMediaSize(android.print.PrintAttributes.MediaSize.ISO_A4)
+                    .setResolution(new android.print.PrintAttributes.Resolution("r", "r", 300, 300))
+                    .setMinMargins(android.print.PrintAttributes.Margins.NO_MARGINS).build();
+            String[] outcome = new String[1];
+            adapter.onLayout(null, a4, new android.os.CancellationSignal(), new android.print.PrintDocumentAdapter.LayoutResultCallback() {
+                @Override
+                public void onLayoutFinished(android.print.PrintDocumentInfo info, boolean changed) {
+                    outcome[0] = "laid out";
+                }
+
+                @Override
+                public void onLayoutFailed(CharSequence error) {
+                    outcome[0] = "failed: " + error;
+                }
+            }, null);
+            settle(() -> outcome[0] != null);
+            File pdf = new File("target/start-print-" + (i + 1) + ".pdf").getAbsoluteFile();
+            if ("laid out".equals(outcome[0])) {
+                outcome[0] = null;
+                android.os.ParcelFileDescriptor out = android.os.ParcelFileDescriptor.open(pdf,
+                        android.os.ParcelFileDescriptor.MODE_READ_WRITE | android.os.ParcelFileDescriptor.MODE_CREATE | android.os.ParcelFileDescriptor.MODE_TRUNCATE);
+                adapter.onWrite(new android.print.PageRange[] {android.print.PageRange.ALL_PAGES}, out, new android.os.CancellationSignal(),
+                        new android.print.PrintDocumentAdapter.WriteResultCallback() {
+                            @Override
+                            public void onWriteFinished(android.print.PageRange[] pages) {
+                                outcome[0] = "written";
+                            }
+
+                            @Override
+                            public void onWriteFailed(CharSequence error) {
+                                outcome[0] = "failed: " + error;
+                            }
+                        });
+                settle(() -> outcome[0] != null);
+                out.close();
+            }
+            System.out.println("print job \"" + spooler.names.get(i) + "\": " + outcome[0] + ("written".equals(outcome[0]) ? " to " + pdf : ""));
+        }
+    }
+
+    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
+        long until = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     /** What a WebView was given (and what its client serves for it), and the mesh a 3D view draws. */
