@@ -258,7 +258,10 @@ public final class M3 {
         Mod m = mod(modifier).plus(new Mod.Fill(true, true));
         if (specified(container) && container != 0) m = m.plus(new Mod.Background(argb(container), null));
         c.beginLayoutNode(Policy.column(null, null), m);
-        withContentColor(content, () -> {
+        // contentColorFor(container): with no theme to look it up in, the readable one of white and black.
+        long onContainer = specified(content) && content != 0 ? content : !specified(container) || container == 0 ? 0L
+                : android.graphics.Color.luminance(argb(container)) < 0.5f ? ((long) 0xFFFFFFFF & 0xFFFFFFFFL) << 32 : BLACK;
+        withContentColor(onContainer, () -> {
             slot(topBar, composer);
             c.beginLayoutNode(Policy.box(null), Mod.EMPTY.plus(new Mod.Fill(true, false)).plus(new Mod.Weight(1)));
             slot(body, Scopes.padding(), composer);

@@ -60,6 +60,22 @@ public class AboutTest {
     }
 
     @Test
+    public void updateCheckShowsTheNewVersionWithItsNotesOrThatThisOneIsNewest() throws Exception {
+        try (servers.UpdateServer server = new servers.UpdateServer()) {
+            server.files.put("/version.json", "{\"versionCode\":12,\"versionName\":\"0.3.0\",\"url\":\"https://updates.example/\",\"notes\":\"표 인쇄\"}"
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            MainActivity activity = openAbout();
+            click(text(activity, "업데이트 확인"));
+            awaitUntil(() -> texts(activity).contains("현재 v0.2.0 → 새 버전 0.3.0\n\n표 인쇄"));
+            server.files.put("/version.json", "{\"versionCode\":11,\"versionName\":\"0.2.0\",\"url\":\"https://updates.example/\"}"
+                    .getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            MainActivity again = openAbout();
+            click(text(again, "업데이트 확인"));
+            awaitUntil(() -> texts(again).contains("현재 버전 v0.2.0 이 최신이에요."));
+        }
+    }
+
+    @Test
     public void feedbackSendsOnlyWithAMessage() throws Exception {
         MainActivity activity = openAbout();
         click(text(activity, "건의하기"));
