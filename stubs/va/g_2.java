@@ -1,5 +1,5 @@
 // Stand-in: kotlin.text.MatchResult under its obfuscated name (a = groupValues, as a j7.c0_2; b = range).
-// of() hands a real match on under this name.
+// of() hands a real match on under this name (through PatternMatch.of).
 package va;
 
 import kotlin.text.MatchResult;
@@ -14,38 +14,9 @@ public interface g_2 extends MatchResult {
         return new j7.c0_2(getGroupValues());
     }
 
+    /** A real match under this name; the adapter is PatternMatch's, the most derived name. */
     static g_2 of(MatchResult match) {
         if (match instanceof g_2) return (g_2) match;
-        return new g_2() {
-            @Override
-            public kotlin.ranges.IntRange getRange() {
-                return match.getRange();
-            }
-
-            @Override
-            public String getValue() {
-                return match.getValue();
-            }
-
-            @Override
-            public kotlin.text.MatchGroupCollection getGroups() {
-                return match.getGroups();
-            }
-
-            @Override
-            public java.util.List<String> getGroupValues() {
-                return match.getGroupValues();
-            }
-
-            @Override
-            public MatchResult.Destructured getDestructured() {
-                return match.getDestructured();
-            }
-
-            @Override
-            public MatchResult next() {
-                return match.next();
-            }
-        };
+        return PatternMatch.of(match);
     }
 }
