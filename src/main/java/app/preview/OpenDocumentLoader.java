@@ -41,9 +41,35 @@ public class OpenDocumentLoader extends o7.i_2 implements x7.n_2 {
 
     @Override
     public final m7.c_2 l(Object value, m7.c_2 completion) {
-        OpenDocumentLoader loader = new OpenDocumentLoader(this.context, this.doc, completion, this.kind);
+        OpenDocumentLoader loader = copy(completion);
         loader.scope = value;
         return loader;
+    }
+
+    /** The same producer for another run. */
+    protected OpenDocumentLoader copy(m7.c_2 completion) {
+        return new OpenDocumentLoader(this.context, this.doc, completion, this.kind);
+    }
+
+    /** The reading, run on the IO dispatcher. */
+    protected Object reading() {
+        return this.kind == 3
+                ? new ContentLoader(this.context, this.doc, null, 3)
+                : new FileLoadTask(this.context, this.doc, null, this.kind == 4 ? 3 : this.kind);
+    }
+
+    /** The state shown when reading fails. */
+    protected Object failure() {
+        switch (this.kind) {
+            case 0:
+                return "파일을 읽을 수 없습니다.";
+            case 1:
+                return SvgEmptyState.INSTANCE;
+            case 3:
+                return new LoadError("문서를 열 수 없습니다.");
+            default:
+                return RtfFailed.INSTANCE;
+        }
     }
 
     @Override
@@ -59,10 +85,7 @@ public class OpenDocumentLoader extends o7.i_2 implements x7.n_2 {
                 case 0: {
                     ResultKt.throwOnFailure(result);
                     this.label = 1;
-                    Object block = this.kind == 3
-                            ? new ContentLoader(this.context, this.doc, null, 3)
-                            : new FileLoadTask(this.context, this.doc, null, this.kind == 4 ? 3 : this.kind);
-                    result = BuildersKt.withContext(Dispatchers.getIO(), (kotlin.jvm.functions.Function2) block, this);
+                    result = BuildersKt.withContext(Dispatchers.getIO(), (kotlin.jvm.functions.Function2) reading(), this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -77,23 +100,9 @@ public class OpenDocumentLoader extends o7.i_2 implements x7.n_2 {
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable e) {
-            result = failed(this.kind);
+            result = failure();
         }
         ((MutableState) this.scope).setValue(result);
         return Unit.INSTANCE;
-    }
-
-    /** The state shown when reading fails. */
-    public static Object failed(int kind) {
-        switch (kind) {
-            case 0:
-                return "파일을 읽을 수 없습니다.";
-            case 1:
-                return SvgEmptyState.INSTANCE;
-            case 3:
-                return new LoadError("문서를 열 수 없습니다.");
-            default:
-                return RtfFailed.INSTANCE;
-        }
     }
 }
