@@ -2,7 +2,7 @@ package app.dispatch;
 
 import android.net.Uri;
 
-import app.inbox.DocumentImporter;
+import app.inbox.OpenDoc;
 import app.update.UpdateStatus;
 import app.update.UpdateUtils;
 import app.updates.UpdateViewModel;
@@ -56,8 +56,8 @@ public final class ScopedJob extends o7.i_2 implements n_2 {
                 i7.a_2.f(obj);
                 UpdateViewModel updateVM = this.viewModel;
                 try {
-                    DocumentImporter importer = updateVM.repository;
-                    updateVM.openDocument(importer.copyToInbox(importer.inspect(this.uri, this.mime)));
+                    // ActionCoroutine kind 3 is the import itself: inspect, then copy into the inbox.
+                    updateVM.openDocument((OpenDoc) new ActionCoroutine(updateVM, this.uri, this.mime, null, 3).invokeSuspend(b0_2.a));
                 } catch (Throwable th) {
                     updateVM.pendingDocumentState.h("파일을 열 수 없습니다.");
                 }
