@@ -68,32 +68,39 @@ public class Start {
             File apk = new File("target/update-12.apk");
             if (apk.exists()) server.files.put("/kkdviewer-12.apk", Files.readAllBytes(apk.toPath()));
             String path = System.getProperty("start.file", "");
+            Uri file = Uri.fromFile(new File(path).getAbsoluteFile());
+            // -Dstart.send=true hands the file in as another app's share (SEND with EXTRA_STREAM) would.
             Intent intent = path.isEmpty()
                     ? new Intent(Intent.ACTION_MAIN)
-                    : new Intent(Intent.ACTION_VIEW, Uri.fromFile(new File(path).getAbsoluteFile()));
+                    : Boolean.getBoolean("start.send")
+                    ? new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, file)
+                    : new Intent(Intent.ACTION_VIEW, file);
             MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-            long end = System.currentTimeMillis() + 3000;
-            while (System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
+            run(activity, 3000, () -> false);
             // -Dstart.taps=TEXT,TEXT,... taps the Views whose text (or description) holds each of those, in
-            // order; an entry "type:VALUE" types VALUE into the first text field on screen, and "type:@code" types
-            // the one-time code the account server sent to the address typed before into the last field.
+            // order; "long:TEXT" long-presses it, "at:X:Y" taps the screen at that point (in dp); an entry
+            // "type:VALUE" types VALUE into the first text field on screen, "typeN:VALUE" into the N-th, and
+            // "type:@code" types the one-time code the account server sent to the address typed before into the
+            // last field.
             String typed = null;
             for (String tap : System.getProperty("start.taps", "").split(",")) {
                 if (tap.isEmpty()) continue;
+                View root = activity.getWindow().getDecorView();
                 boolean code = tap.equals("type:@code");
-                boolean done = tap.startsWith("type:")
-                        ? type(activity.getWindow().getDecorView(), code ? String.valueOf(accounts.lastCode(typed)) : tap.substring(5), code)
-                        : tapText(activity.getWindow().getDecorView(), tap);
-                if (tap.startsWith("type:") && !code) typed = tap.substring(5);
-                System.out.println((tap.startsWith("type:") ? "" : "tap: ") + tap + (done ? "" : " (not on screen)"));
-                long until = System.currentTimeMillis() + 2000;
-                while (System.currentTimeMillis() < until) {
-                    shadowOf(Looper.getMainLooper()).idle();
-                    Thread.sleep(20);
+                java.util.regex.Matcher typing = java.util.regex.Pattern.compile("type(\\d*):(.*)").matcher(tap);
+                boolean done;
+                if (typing.matches()) {
+                    int field = typing.group(1).isEmpty() ? (code ? -1 : 0) : Integer.parseInt(typing.group(1)) - 1;
+                    done = type(root, code ? String.valueOf(accounts.lastCode(typed)) : typing.group(2), field);
+                    if (!code) typed = typing.group(2);
+                } else if (tap.startsWith("at:")) {
+                    String[] point = tap.split(":");
+                    done = touch(root, Float.parseFloat(point[1]), Float.parseFloat(point[2]));
+                } else {
+                    done = tapText(root, tap.startsWith("long:") ? tap.substring(5) : tap, tap.startsWith("long:"));
                 }
+                System.out.println((typing.matches() ? "" : "tap: ") + tap + (done ? "" : " (not on screen)"));
+                run(activity, 2000, () -> false);
             }
             UpdateViewModel vm = new ViewModelProvider(activity).get(UpdateViewModel.class);
             System.out.println("open document: " + vm.currentDocument.getValue());
@@ -120,12 +127,61 @@ public class Start {
         Files.writeString(lastDir.toPath(), filesDir.getPath());
     }
 
-    /** Types into the first (or the last) text field on screen. */
-    private static boolean type(View root, String text, boolean last) {
+    /**
+     * Lets the main looper run for up to the given time, or until done, with the app's clock moving as it
+     * waits; prints each activity the app starts, and answers the system file picker with -Dstart.pick's files.
+     */
+    private static void run(MainActivity activity, long millis, java.util.function.BooleanSupplier done) throws InterruptedException {
+        long until = System.currentTimeMillis() + millis;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(20);
+            for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("started activity: " + describe(started));
+            }
+            for (org.robolectric.shadows.ShadowActivity.IntentForResult asked; (asked = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+                String pick = System.getProperty("start.pick", "");
+                if (!Intent.ACTION_OPEN_DOCUMENT.equals(asked.intent.getAction()) || pick.isEmpty()) continue;
+                Intent chosen = new Intent();
+                for (String path : pick.split(",")) {
+                    Uri uri = Uri.fromFile(new File(path).getAbsoluteFile());
+                    if (chosen.getData() == null) {
+                        chosen.setData(uri);
+                        chosen.setClipData(android.content.ClipData.newRawUri("", uri));
+                    } else {
+                        chosen.getClipData().addItem(new android.content.ClipData.Item(uri));
+                    }
+                }
+                System.out.println("picked: " + pick);
+                shadowOf(activity).callOnActivityResult(asked.requestCode, android.app.Activity.RESULT_OK, chosen);
+            }
+        }
+    }
+
+    /** An intent's action, type, data, the stream or intent it carries, its other extras and its read grant. */
+    private static String describe(Intent intent) {
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        return "action=" + intent.getAction() + " type=" + intent.getType() + " data=" + intent.getData()
+                + " stream=" + intent.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class) + " extras=" + intent.getExtras()
+                + " read grant=" + ((intent.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0)
+                + (inner == null ? "" : " intent=[" + describe(inner) + "]");
+    }
+
+    /** Taps the screen at (x, y) in dp, as a finger would: down, then up. */
+    private static boolean touch(View root, float x, float y) {
+        float density = root.getResources().getDisplayMetrics().density;
+        long now = android.os.SystemClock.uptimeMillis();
+        boolean used = root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x * density, y * density, 0));
+        return root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x * density, y * density, 0)) | used;
+    }
+
+    /** Types into the text field on screen at that index (from 0), or the last one for -1. */
+    private static boolean type(View root, String text, int field) {
         java.util.List<android.widget.EditText> fields = new java.util.ArrayList<>();
         fields(root, fields);
-        if (fields.isEmpty()) return false;
-        fields.get(last ? fields.size() - 1 : 0).setText(text);
+        int index = field < 0 ? fields.size() - 1 : field;
+        if (index < 0 || index >= fields.size()) return false;
+        fields.get(index).setText(text);
         return true;
     }
 
@@ -138,18 +194,21 @@ public class Start {
         }
     }
 
-    private static boolean tapText(View view, String text) {
+    /** Taps (or long-presses) the View that shows the text, or the nearest one around it that takes it. */
+    private static boolean tapText(View view, String text, boolean longPress) {
         if (view.getVisibility() != View.VISIBLE) return false;
         if ((view instanceof TextView && ((TextView) view).getText().toString().contains(text))
                 || text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
             View target = view;
-            while (target != null && !target.isClickable()) target = target.getParent() instanceof View ? (View) target.getParent() : null;
-            return target != null && target.performClick();
+            while (target != null && !(longPress ? target.isLongClickable() : target.isClickable())) {
+                target = target.getParent() instanceof View ? (View) target.getParent() : null;
+            }
+            return target != null && (longPress ? target.performLongClick() : target.performClick());
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                if (tapText(group.getChildAt(i), text)) return true;
+                if (tapText(group.getChildAt(i), text, longPress)) return true;
             }
         }
         return false;
@@ -160,6 +219,11 @@ public class Start {
         host.ShadowPrintManager spooler = org.robolectric.shadow.api.Shadow.extract(activity.getSystemService(android.print.PrintManager.class));
         for (int i = 0; i < spooler.adapters.size(); i++) {
             android.print.PrintDocumentAdapter adapter = spooler.adapters.get(i);
+            if (adapter == null) {
+                System.out.println("print job \"" + spooler.names.get(i) + "\": not written: it came with no print adapter"
+                        + " (a WebView's own adapter, which Robolectric's WebView does not provide)");
+                continue;
+            }
             android.print.PrintAttributes a4 = new android.print.PrintAttributes.Builder()
                     .setMediaSize(android.print.PrintAttributes.MediaSize.ISO_A4)
                     .setResolution(new android.print.PrintAttributes.Resolution("r", "r", 300, 300))
@@ -176,7 +240,7 @@ public class Start {
                     outcome[0] = "failed: " + error;
                 }
             }, null);
-            settle(() -> outcome[0] != null);
+            run(activity, 10_000, () -> outcome[0] != null);
             File pdf = new File("target/start-print-" + (i + 1) + ".pdf").getAbsoluteFile();
             if ("laid out".equals(outcome[0])) {
                 outcome[0] = null;
@@ -194,18 +258,10 @@ public class Start {
                                 outcome[0] = "failed: " + error;
                             }
                         });
-                settle(() -> outcome[0] != null);
+                run(activity, 10_000, () -> outcome[0] != null);
                 out.close();
             }
             System.out.println("print job \"" + spooler.names.get(i) + "\": " + outcome[0] + ("written".equals(outcome[0]) ? " to " + pdf : ""));
-        }
-    }
-
-    private static void settle(java.util.function.BooleanSupplier done) throws InterruptedException {
-        long until = System.currentTimeMillis() + 10_000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < until) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
         }
     }
 
