@@ -120,9 +120,13 @@ public class SelfUpdateTest {
         assertArrayEquals(apk, Files.readAllBytes(new File(app.getCacheDir(), "updates/kkdviewer-12.apk").toPath()));
         PackageInstaller.SessionInfo session = installer().getAllSessions().get(0);
         assertEquals("com.prinetra.docviewer", session.getAppPackageName());
-        // The committed session answers through the PendingIntent to InstallResultReceiver.
-        awaitUntil(() -> shadowOf(app).getBroadcastIntents().stream()
-                .anyMatch(i -> "com.example.docviewer.update.INSTALL_RESULT".equals(i.getAction())));
+        // The committed session asks the user, as a device does: InstallResultReceiver starts the installer's
+        // confirm screen for it, and the update stays installing.
+        Intent[] confirm = new Intent[1];
+        awaitUntil(() -> (confirm[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals("android.content.pm.action.CONFIRM_INSTALL", confirm[0].getAction());
+        assertEquals(session.getSessionId(), confirm[0].getIntExtra(PackageInstaller.EXTRA_SESSION_ID, -1));
+        assertEquals(Installing.INSTANCE, ApkUpdater.INSTANCE.getState().getValue());
     }
 
     @Test
@@ -181,7 +185,7 @@ public class SelfUpdateTest {
             {PackageInstaller.STATUS_FAILURE_CONFLICT, new Failed("지금 설치된 앱과 서명이 달라 덮어 설치할 수 없어요. 기존 앱을 지운 뒤 다시 설치해 주세요.")},
             {PackageInstaller.STATUS_FAILURE_STORAGE, new Failed("저장 공간이 부족해서 설치하지 못했어요.")},
             {PackageInstaller.STATUS_FAILURE_BLOCKED, new Failed("기기 설정이 설치를 막았어요. 보안 설정을 확인한 뒤 '다시 받기'를 눌러 주세요.")},
-            {PackageInstaller.STATUS_FAILURE_INCOMPATIBLE, new Failed(general)},
+            {PackageInstaller.STATUS_FAILURE_INCOMPATIBLE, new Failed("지금 설치된 앱과 서명이 달라 덮어 설치할 수 없어요. 기존 앱을 지운 뒤 다시 설치해 주세요.")},
             {PackageInstaller.STATUS_FAILURE, new Failed(general)},
         };
         for (Object[] c : cases) {

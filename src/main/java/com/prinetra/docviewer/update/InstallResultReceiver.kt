@@ -59,9 +59,10 @@ class InstallResultReceiver : BroadcastReceiver() {
         /** 설치 실패 상태 코드를 사용자에게 보여 줄 문구로 바꾼다. */
         fun failureMessage(status: Int): String =
             when (status) {
-                // Conflict asks to uninstall the existing app first; incompatible (ABI, minSdk) is
-                // no signature matter and gets the general message below.
+                // Conflict and incompatible share one message asking to uninstall the existing app
+                // first.
                 PackageInstaller.STATUS_FAILURE_CONFLICT,
+                PackageInstaller.STATUS_FAILURE_INCOMPATIBLE,
                 -> "지금 설치된 앱과 서명이 달라 덮어 설치할 수 없어요. 기존 앱을 지운 뒤 다시 설치해 주세요."
                 PackageInstaller.STATUS_FAILURE_STORAGE ->
                     "저장 공간이 부족해서 설치하지 못했어요."
