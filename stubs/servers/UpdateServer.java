@@ -16,6 +16,7 @@ import java.net.InetSocketAddress;
 import java.security.KeyStore;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
@@ -29,6 +30,8 @@ public final class UpdateServer implements AutoCloseable {
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     /** When not 200, every request is answered with this status and no body. */
     public volatile int status = 200;
+    /** How many requests it has answered. */
+    public final AtomicInteger requests = new AtomicInteger();
     private final HttpsServer server;
 
     public UpdateServer() throws Exception {
@@ -48,6 +51,7 @@ public final class UpdateServer implements AutoCloseable {
                 }
             }
             exchange.close();
+            requests.incrementAndGet();
         });
         server.start();
     }

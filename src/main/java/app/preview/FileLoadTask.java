@@ -218,7 +218,7 @@ public final class FileLoadTask extends i_2 implements n_2 {
                 }
                 Object rtfState;
                 // When i7.n_2.a finds nothing in converted, it is used as the HTML string. Any
-                // caught failure shows RtfEmpty instead.
+                // caught failure shows RtfFailed instead.
                 if (i7.n_2.a(converted) == null) {
                     String html2 = (String) converted;
                     rtfState = new ReadyHtml(html2);

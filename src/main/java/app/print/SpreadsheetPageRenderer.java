@@ -268,7 +268,7 @@ public final class SpreadsheetPageRenderer extends BasePdfAdapter {
                 throw th;
             }
             openInputStream.close();
-            String extension = StringUtils.substringBeforeLast('.', request.name, request.name);
+            String extension = StringUtils.substringAfterLast('.', request.name, request.name);
             // A name without a usable extension falls back to "CSV".
             if (StringUtils.isBlank(extension)) {
                 extension = "CSV";

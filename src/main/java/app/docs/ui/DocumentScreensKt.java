@@ -698,8 +698,6 @@ public abstract class DocumentScreensKt {
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
             }
-            // The owner must be a HostActivity. Any other implementation makes this cast throw
-            // ClassCastException.
             androidx.activity.result.ActivityResultRegistry registry = registryOwner.getActivityResultRegistry();
             Object holderInit = $composer.rememberedValue();
             if (holderInit == empty) {

@@ -9,7 +9,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerKt;
 
 /**
- * Recomposition entry that re-calls loginScreen with the captured arguments.
+ * Recomposition entry that re-calls signUpScreen with the captured arguments.
  */
 public final class SectionContentAction implements x7.n_2 {
     public final Function0 content;
@@ -42,7 +42,7 @@ public final class SectionContentAction implements x7.n_2 {
         Composer composer = (Composer) o1;
         ((Integer) o2).intValue();
         // The incoming int is unboxed and discarded. Flags are always updateChangedFlags(1), since
-        // 1 | 1 is 1, so no changed bits from the caller ever reach loginScreen, whatever it
+        // 1 | 1 is 1, so no changed bits from the caller ever reach signUpScreen, whatever it
         // passes.
         int i = 1;
         int v2 = i | 1;

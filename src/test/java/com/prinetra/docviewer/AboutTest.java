@@ -52,11 +52,14 @@ public class AboutTest {
 
     @Test
     public void updateCheckShowsCheckingThenTheFailureWithoutAServer() throws Exception {
-        MainActivity activity = openAbout();
-        click(text(activity, "업데이트 확인"));
-        assertTrue(texts(activity).toString(), texts(activity).contains("새 버전을 확인하는 중…")
-                || texts(activity).contains("업데이트를 확인하지 못했어요.\n인터넷 연결을 확인한 뒤 다시 시도해 주세요."));
-        awaitUntil(() -> texts(activity).contains("업데이트를 확인하지 못했어요.\n인터넷 연결을 확인한 뒤 다시 시도해 주세요."));
+        // The update server's address takes the connection and never answers while the check is shown, then is gone.
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(443, 50, java.net.InetAddress.getByName("127.0.0.1"))) {
+            MainActivity activity = openAbout();
+            click(text(activity, "업데이트 확인"));
+            assertTrue(texts(activity).toString(), texts(activity).contains("새 버전을 확인하는 중…"));
+            silent.close();
+            awaitUntil(() -> texts(activity).contains("업데이트를 확인하지 못했어요.\n인터넷 연결을 확인한 뒤 다시 시도해 주세요."));
+        }
     }
 
     @Test

@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DocumentListTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private File reportCopy;
+    private long now;
 
     /** Two documents opened before: a PDF today (with its inbox copy) and a CSV two days ago. */
     @Before
@@ -41,7 +42,7 @@ public class DocumentListTest {
         folder.mkdirs();
         reportCopy = new File(folder, "report.pdf");
         Files.write(reportCopy.toPath(), "%PDF-1.4\n".getBytes(StandardCharsets.US_ASCII));
-        long now = System.currentTimeMillis();
+        now = System.currentTimeMillis();
         String json = "[{\"uri\":\"" + android.net.Uri.fromFile(reportCopy) + "\",\"name\":\"report.pdf\",\"type\":\"PDF\",\"size\":2048,\"lastOpened\":" + now + "},"
                 + "{\"uri\":\"content://x/sales\",\"name\":\"sales.csv\",\"type\":\"CSV\",\"size\":10,\"lastOpened\":" + (now - 2 * 86_400_000L) + "}]";
         Files.write(new File(app.getFilesDir(), "recent.json").toPath(), json.getBytes(StandardCharsets.UTF_8));
@@ -59,7 +60,8 @@ public class DocumentListTest {
         assertTrue(texts.toString(), texts.contains("문서함"));
         assertTrue(texts.contains("오늘"));
         assertTrue(texts.indexOf("report.pdf") < texts.indexOf("sales.csv"));
-        assertTrue(texts.contains("2KB · " + new java.text.SimpleDateFormat("M.d HH:mm", java.util.Locale.KOREA).format(new java.util.Date(reportCopy.lastModified())).substring(0, 4).trim()) || texts.stream().anyMatch(t -> t.startsWith("2KB · ")));
+        // The size, then when it was last opened.
+        assertTrue(texts.toString(), texts.contains("2KB · " + new java.text.SimpleDateFormat("M.d HH:mm", java.util.Locale.KOREA).format(new java.util.Date(now))));
         assertTrue(texts.contains("CSV"));
     }
 

@@ -189,10 +189,11 @@ public class PrintShareTest {
         try (PDDocument pdf = Loader.loadPDF(write(adapter))) {
             assertEquals(pages, pdf.getNumberOfPages());
             String first = pageText(pdf, 1);
-            assertTrue(first, first.startsWith("data\nA") && first.contains("\n1 ") && first.contains("r0c0"));
+            // The sheet is named by the file's extension.
+            assertTrue(first, first.startsWith("csv\nA") && first.contains("\n1 ") && first.contains("r0c0"));
             String second = pageText(pdf, 2);
             // The next page across goes on with later columns of the same rows.
-            assertTrue(second, second.startsWith("data\n") && second.contains("r0c") && !second.contains("r0c0 ") && !second.contains("\nA "));
+            assertTrue(second, second.startsWith("csv\n") && second.contains("r0c") && !second.contains("r0c0 ") && !second.contains("\nA "));
             String last = pageText(pdf, pages);
             assertTrue(last, last.contains("60") && last.contains("r59c11"));
         }

@@ -1,7 +1,6 @@
 package com.prinetra.docviewer;
 
 import static com.prinetra.docviewer.AppTestSupport.awaitUntil;
-import static com.prinetra.docviewer.AppTestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,7 +11,11 @@ import android.content.Intent;
 import app.update.UpdateInfo;
 import app.updates.UpdateViewModel;
 
+import androidx.lifecycle.ViewModelKt;
+
 import java.nio.charset.StandardCharsets;
+
+import kotlinx.coroutines.Job;
 
 import org.junit.After;
 import org.junit.Before;
@@ -81,14 +84,21 @@ public class UpdateCheckTest {
 
     @Test
     public void sameVersionBadJsonOrAFailingServerGiveNoUpdate() throws Exception {
-        UpdateViewModel current = startWith("{\"versionCode\":11,\"versionName\":\"0.2.0\",\"url\":\"https://updates.example/\"}");
-        UpdateViewModel badJson = startWith("{\"versionCode\":\"twelve\"");
+        UpdateViewModel current = checked("{\"versionCode\":11,\"versionName\":\"0.2.0\",\"url\":\"https://updates.example/\"}", 1);
+        UpdateViewModel badJson = checked("{\"versionCode\":\"twelve\"", 2);
         server.status = 500;
-        UpdateViewModel failing = startWith("{}");
-        settle();
+        UpdateViewModel failing = checked("{}", 3);
         for (UpdateViewModel vm : new UpdateViewModel[] {current, badJson, failing}) {
             assertNull(vm.error.getValue());
             assertNull(vm.lastAction.getValue());
         }
+    }
+
+    /** Starts the app with that answer and waits until the server saw its check and the view model's jobs ended. */
+    private UpdateViewModel checked(String versionJson, int requests) throws InterruptedException {
+        UpdateViewModel vm = startWith(versionJson);
+        Job jobs = (Job) ViewModelKt.getViewModelScope(vm).getCoroutineContext().get(Job.Key);
+        awaitUntil(() -> server.requests.get() == requests && !jobs.getChildren().iterator().hasNext());
+        return vm;
     }
 }
