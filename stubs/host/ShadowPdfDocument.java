@@ -1,15 +1,16 @@
 // Stand-in for the host: a Robolectric shadow of android.graphics.pdf.PdfDocument (and so of
 // PrintedPdfDocument), whose native PDF writer (Skia) Robolectric lacks. Each page's Canvas records the
 // text, lines and rectangles drawn on it (with save/translate/restore), and writeTo hands them on to
-// Apache PDFBox: one PDF page per finished page, of the page's size in points. Text uses
-// Helvetica, or its DroidSansFallback font where Helvetica lacks the glyph (Hangul, CJK). Registered in
-// robolectric.properties.
+// Apache PDFBox: one PDF page per finished page, of the page's size in points. Each run of text uses the
+// first of Helvetica, Debian's NanumGothic (package fonts-nanum: Hangul) and Robolectric's DroidSansFallback
+// (CJK) that has its glyphs. Registered in robolectric.properties.
 package host;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.pdf.PdfDocument;
 
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -70,8 +71,7 @@ public class ShadowPdfDocument {
     @Implementation
     protected void writeTo(OutputStream out) throws IOException {
         try (PDDocument pdf = new PDDocument()) {
-            PDFont latin = new PDType1Font(Standard14Fonts.FontName.HELVETICA);
-            PDFont other = null;
+            PDFont[] fonts = {new PDType1Font(Standard14Fonts.FontName.HELVETICA), null, null};
             for (int i = 0; i < pages.size(); i++) {
                 float height = infos.get(i).getPageHeight();
                 PDPage page = new PDPage(new PDRectangle(infos.get(i).getPageWidth(), height));
@@ -86,17 +86,12 @@ public class ShadowPdfDocument {
                             String text = (String) op[0];
                             content.beginText();
                             content.newLineAtOffset(p[0], height - p[1]);
-                            // Runs that Helvetica can encode use it; the others the fallback font.
+                            // Each run of characters that one font can encode is shown in it.
                             for (int start = 0, end; start < text.length(); start = end) {
-                                boolean plain = encodes(latin, text.charAt(start));
+                                int font = fontFor(pdf, fonts, text.charAt(start));
                                 end = start + 1;
-                                while (end < text.length() && encodes(latin, text.charAt(end)) == plain) end++;
-                                if (!plain && other == null) {
-                                    try (InputStream ttf = ShadowPdfDocument.class.getResourceAsStream("/fonts/DroidSansFallback.ttf")) {
-                                        other = PDType0Font.load(pdf, ttf);
-                                    }
-                                }
-                                content.setFont(plain ? latin : other, p[2]);
+                                while (end < text.length() && fontFor(pdf, fonts, text.charAt(end)) == font) end++;
+                                content.setFont(fonts[font], p[2]);
                                 content.showText(text.substring(start, end));
                             }
                             content.endText();
@@ -112,6 +107,19 @@ public class ShadowPdfDocument {
                 }
             }
             pdf.save(out);
+        }
+    }
+
+    /** The first of the fonts (loaded as they are needed) that encodes the character, else the last. */
+    private static int fontFor(PDDocument pdf, PDFont[] fonts, char c) throws IOException {
+        for (int i = 0; ; i++) {
+            if (fonts[i] == null) {
+                try (InputStream ttf = i == 1 ? new FileInputStream("/usr/share/fonts/truetype/nanum/NanumGothic.ttf")
+                        : ShadowPdfDocument.class.getResourceAsStream("/fonts/DroidSansFallback.ttf")) {
+                    fonts[i] = PDType0Font.load(pdf, ttf);
+                }
+            }
+            if (i == fonts.length - 1 || encodes(fonts[i], c)) return i;
         }
     }
 

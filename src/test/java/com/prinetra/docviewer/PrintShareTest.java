@@ -162,6 +162,7 @@ public class PrintShareTest {
         StringBuilder text = new StringBuilder("a\tb\r\n");
         for (int i = 0; i < 40; i++) text.append("word").append(i).append(' ');
         for (int i = 0; i < 200; i++) text.append("\nline ").append(i);
+        text.append("\n한글 세 번째 줄");
         PrintDocumentAdapter adapter = printed("notes.txt", text.toString().getBytes(StandardCharsets.UTF_8));
         assertTrue(adapter instanceof TextPageRenderer);
         int pages = (Integer) layout(adapter);
@@ -172,7 +173,8 @@ public class PrintShareTest {
             assertEquals("a    b", lines[0].trim());
             // The 40 words do not fit one A6 line: they go on over the next lines, broken at spaces.
             assertTrue(lines[1].trim().startsWith("word0 word1") && !lines[1].contains("word39"));
-            assertTrue(pageText(pdf, pages).contains("line 199"));
+            // Korean text is written with a font that holds Hangul, and reads back.
+            assertTrue(pageText(pdf, pages), pageText(pdf, pages).contains("line 199\n한글 세 번째 줄"));
         }
     }
 
