@@ -155,7 +155,9 @@ public class Node {
 
     /** This node's place in its parent, from its modifier. */
     ViewGroup.LayoutParams layoutParams(ViewGroup parent, Arrange arrangement, boolean row, int index, int count) {
-        int width = ViewGroup.LayoutParams.WRAP_CONTENT, height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        // An empty View (a Spacer) has no size of its own: what its modifier leaves unset is 0, not all the room.
+        int unset = fixedView != null && fixedView.getClass() == View.class ? 0 : ViewGroup.LayoutParams.WRAP_CONTENT;
+        int width = unset, height = unset;
         float weight = 0;
         int gravity = -1;
         int[] margins = new int[4];

@@ -6,6 +6,10 @@
 package material;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
@@ -120,10 +124,14 @@ public final class M3 {
         return (Composer) composer;
     }
 
-    /** The color that texts and icons take when theirs is unspecified (LocalContentColor). */
-    public static long contentColor() {
+    /**
+     * The color that texts and icons take when theirs is unspecified (LocalContentColor); with none given, the
+     * readable one of white and black on the background around them.
+     */
+    public static long contentColor(Composer c) {
         Long top = contentColors.peek();
-        return top != null ? top : BLACK;
+        int page = c.background();
+        return top != null ? top : page != 0 && android.graphics.Color.luminance(page) < 0.5f ? WHITE : BLACK;
     }
 
     /** Runs a slot lambda with the given content color. */
@@ -162,7 +170,7 @@ public final class M3 {
         TextView view = (TextView) c.beginViewNode(TextView::new, modifier);
         CharSequence value = text == null ? "" : text;
         if (!TextUtils.equals(view.getText(), value)) view.setText(value);
-        view.setTextColor(argb(specified(color) && color != 0 ? color : contentColor()));
+        view.setTextColor(argb(specified(color) && color != 0 ? color : contentColor(c)));
         float size = spOf(fontSize);
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, Float.isNaN(size) ? 14f : size);
         float height = spOf(lineHeight);
@@ -200,18 +208,48 @@ public final class M3 {
         c.endNode();
     }
 
-    /** Icon: a placeholder square of the tint color (24 dp unless the modifier sizes it). */
+    /**
+     * Icon: a placeholder square of the tint color (24 dp unless the modifier sizes it) with a word on it, the
+     * description, else the icon's own name ("Filled.Search": Search); it is widened where the word needs, as
+     * far as a parent of fixed width allows, and the word is made smaller where it still does not fit.
+     */
     public static void icon(Object composer, Object image, String description, Object modifier, long tint) {
         Composer c = c(composer);
         Mod m = mod(modifier);
+        String name = image instanceof app.vector.ImageVector ? ((app.vector.ImageVector) image).name : null;
+        String word = description != null ? description : name == null ? "" : name.substring(name.lastIndexOf('.') + 1);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(10);
+        float wordWidth = paint.measureText(word) + 6, width = Float.NaN, parent = Float.NaN;
         boolean sized = false;
-        for (Object e : m.elements) sized |= e instanceof Mod.Size || e instanceof Mod.Fill;
-        if (!sized) m = m.plus(new Mod.Size(24, 24, Float.NaN, Float.NaN));
+        for (Object e : m.elements) {
+            if (e instanceof Mod.Size && !sized) width = ((Mod.Size) e).width;
+            sized |= e instanceof Mod.Size || e instanceof Mod.Fill;
+        }
+        for (Object e : c.currentNode().modifier.elements) {
+            if (e instanceof Mod.Size && Float.isNaN(parent)) parent = ((Mod.Size) e).width;
+        }
+        if (parent < wordWidth) wordWidth = parent;
+        if (!sized) m = m.plus(new Mod.Size(Math.max(24, wordWidth), 24, Float.NaN, Float.NaN));
+        else if (width < wordWidth) m = Mod.EMPTY.plus(new Mod.Size(wordWidth, Float.NaN, Float.NaN, Float.NaN)).then(m);
         ImageView view = (ImageView) c.beginViewNode(ImageView::new, m);
-        GradientDrawable drawable = new GradientDrawable();
+        int fill = argb(specified(tint) && tint != 0 ? tint : contentColor(c));
+        paint.setColor(android.graphics.Color.luminance(fill) < 0.5f ? android.graphics.Color.WHITE : android.graphics.Color.BLACK);
+        paint.setTextAlign(Paint.Align.CENTER);
+        GradientDrawable drawable = new GradientDrawable() {
+            @Override
+            public void draw(Canvas canvas) {
+                super.draw(canvas);
+                Rect b = getBounds();
+                // 10 dp, smaller on an icon under 17 dp high or where the word is wider than the icon.
+                paint.setTextSize(Math.min(Node.px(view.getContext(), 10), b.height() * 0.6f));
+                paint.setTextSize(Math.min(paint.getTextSize(), paint.getTextSize() * (b.width() - 4) / Math.max(1, paint.measureText(word))));
+                canvas.drawText(word, b.exactCenterX(), b.exactCenterY() - (paint.ascent() + paint.descent()) / 2, paint);
+            }
+        };
         drawable.setShape(GradientDrawable.RECTANGLE);
         drawable.setCornerRadius(Node.px(view.getContext(), 4));
-        drawable.setColor(argb(specified(tint) && tint != 0 ? tint : contentColor()));
+        drawable.setColor(fill);
         view.setImageDrawable(drawable);
         view.setScaleType(ImageView.ScaleType.FIT_XY);
         view.setContentDescription(description != null ? description
@@ -339,6 +377,7 @@ public final class M3 {
             edit.setText(text);
             edit.setSelection(text.length());
         }
+        edit.setTextColor(argb(contentColor(c)));
         edit.setEnabled(enabled && !readOnly);
         edit.setSingleLine(singleLine);
         if (keyboardType == 4) edit.setInputType(android.text.InputType.TYPE_CLASS_PHONE);
@@ -373,7 +412,7 @@ public final class M3 {
 
     public static void checkbox(Object composer, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
         Composer c = c(composer);
-        CheckBox box = (CheckBox) c.beginViewNode(CheckBox::new, modifier);
+        CheckBox box = (CheckBox) c.beginViewNode(M3::checkBox, modifier);
         box.setOnCheckedChangeListener(null);
         box.setChecked(checked);
         box.setEnabled(enabled && onCheckedChange != null);
@@ -381,6 +420,35 @@ public final class M3 {
             box.setOnCheckedChangeListener((v, now) -> ((Function1) onCheckedChange).invoke(now));
         }
         c.endNode();
+    }
+
+    /** A check box drawn as a filled box with its check when checked, a grey outline when not. */
+    private static CheckBox checkBox(Context context) {
+        CheckBox box = new CheckBox(context);
+        float dp = context.getResources().getDisplayMetrics().density;
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setStrokeWidth(2 * dp);
+        GradientDrawable drawable = new GradientDrawable() {
+            @Override
+            public void draw(Canvas canvas) {
+                RectF r = new RectF(getBounds());
+                r.inset(4 * dp, 4 * dp);
+                paint.setStyle(box.isChecked() ? Paint.Style.FILL : Paint.Style.STROKE);
+                paint.setColor(box.isChecked() ? argb(PRIMARY) : 0xFF9E9E9E);
+                canvas.drawRoundRect(r, 2 * dp, 2 * dp, paint);
+                if (!box.isChecked()) return;
+                paint.setStyle(Paint.Style.STROKE);
+                paint.setColor(android.graphics.Color.WHITE);
+                android.graphics.Path check = new android.graphics.Path();
+                check.moveTo(r.left + r.width() * 0.2f, r.centerY());
+                check.lineTo(r.left + r.width() * 0.42f, r.bottom - r.height() * 0.25f);
+                check.lineTo(r.right - r.width() * 0.18f, r.top + r.height() * 0.25f);
+                canvas.drawPath(check, paint);
+            }
+        };
+        drawable.setSize((int) (24 * dp), (int) (24 * dp));
+        box.setButtonDrawable(drawable);
+        return box;
     }
 
     /** SnackbarHost: the message of the host's current request, dismissed after its duration or on a click. */

@@ -187,6 +187,18 @@ public class Composer {
         return top().node;
     }
 
+    /** The colour of the nearest mostly opaque background around the current node (its own first), 0 when none. */
+    public int background() {
+        for (Frame frame : stack) {
+            for (Object element : frame.node.modifier.elements) {
+                if (element instanceof compose.Mod.Background && ((compose.Mod.Background) element).color >>> 24 >= 0x80) {
+                    return ((compose.Mod.Background) element).color;
+                }
+            }
+        }
+        return 0;
+    }
+
     /** Applies a node setter (Compose's Updater.set). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public void applyToNode(Object value, Object setter) {
