@@ -130,8 +130,14 @@ public final class M3 {
      */
     public static long contentColor(Composer c) {
         Long top = contentColors.peek();
+        if (top != null) return top;
         int page = c.background();
-        return top != null ? top : page != 0 && android.graphics.Color.luminance(page) < 0.5f ? WHITE : BLACK;
+        return page != 0 ? readableOn(page) : BLACK;
+    }
+
+    /** The readable one of white and black on an ARGB color. */
+    public static long readableOn(int argb) {
+        return android.graphics.Color.luminance(argb) < 0.5f ? WHITE : BLACK;
     }
 
     /** Runs a slot lambda with the given content color. */
@@ -234,7 +240,7 @@ public final class M3 {
         else if (width < wordWidth) m = Mod.EMPTY.plus(new Mod.Size(wordWidth, Float.NaN, Float.NaN, Float.NaN)).then(m);
         ImageView view = (ImageView) c.beginViewNode(ImageView::new, m);
         int fill = argb(specified(tint) && tint != 0 ? tint : contentColor(c));
-        paint.setColor(android.graphics.Color.luminance(fill) < 0.5f ? android.graphics.Color.WHITE : android.graphics.Color.BLACK);
+        paint.setColor(argb(readableOn(fill)));
         paint.setTextAlign(Paint.Align.CENTER);
         GradientDrawable drawable = new GradientDrawable() {
             @Override
@@ -298,7 +304,7 @@ public final class M3 {
         c.beginLayoutNode(Policy.column(null, null), m);
         // contentColorFor(container): with no theme to look it up in, the readable one of white and black.
         long onContainer = specified(content) && content != 0 ? content : !specified(container) || container == 0 ? 0L
-                : android.graphics.Color.luminance(argb(container)) < 0.5f ? ((long) 0xFFFFFFFF & 0xFFFFFFFFL) << 32 : BLACK;
+                : readableOn(argb(container));
         withContentColor(onContainer, () -> {
             slot(topBar, composer);
             c.beginLayoutNode(Policy.box(null), Mod.EMPTY.plus(new Mod.Fill(true, false)).plus(new Mod.Weight(1)));
