@@ -26,6 +26,9 @@ import org.json.JSONObject;
 public final class AccountServer implements AutoCloseable {
     public static final int PORT = 54329;
     public static final String KEY = "anon-key-for-tests";
+    /** The nickname rule kkd_signup_config gives and kkd_complete_onboarding keeps. */
+    private static final int NICKNAME_MIN = 2, NICKNAME_MAX = 12;
+    private static final String NICKNAME_PATTERN = "[가-힣A-Za-z0-9 ._-]+";
 
     /** Lines such as "code for +821012345678: 123456". */
     public final List<String> log = new CopyOnWriteArrayList<>();
@@ -97,7 +100,7 @@ public final class AccountServer implements AutoCloseable {
                 codes.remove(target);
                 String id = users.computeIfAbsent(target, t -> UUID.randomUUID().toString());
                 if (!profiles.containsKey(id)) {
-                    profiles.put(id, new JSONObject().put("id", id).put("nickname", JSONObject.NULL)
+                    profiles.put(id, new JSONObject().put("id", id).put("nickname", newNickname())
                             .put("onboarded", false).put("needs_consent", true).put("terms_version", JSONObject.NULL));
                 }
                 send(exchange, 200, session(id, target).toString());
@@ -140,10 +143,19 @@ public final class AccountServer implements AutoCloseable {
                                 .put(new JSONObject().put("kind", "terms").put("label", "서비스 이용약관").put("required", true).put("url", url() + "/terms"))
                                 .put(new JSONObject().put("kind", "privacy").put("label", "개인정보 처리방침").put("required", true).put("url", url() + "/privacy"))
                                 .put(new JSONObject().put("kind", "marketing").put("label", "소식 받기").put("required", false)))
-                        .put("nickname", new JSONObject().put("min", 2).put("max", 12).put("pattern", "[가-힣A-Za-z0-9 ._-]+")).toString());
+                        .put("nickname", new JSONObject().put("min", NICKNAME_MIN).put("max", NICKNAME_MAX).put("pattern", NICKNAME_PATTERN)).toString());
                 return;
             case "/rest/v1/rpc/kkd_complete_onboarding": {
                 String nickname = in.getString("p_nickname");
+                int length = nickname.codePointCount(0, nickname.length());
+                String refused = length < NICKNAME_MIN || length > NICKNAME_MAX
+                        ? "닉네임은 " + NICKNAME_MIN + "~" + NICKNAME_MAX + "글자로 정해 주세요."
+                        : nickname.matches(NICKNAME_PATTERN) ? null
+                        : "한글·영문·숫자와 공백, 점(.), 밑줄(_), 붙임표(-)만 쓸 수 있습니다.";
+                if (refused != null) {
+                    send(exchange, 400, new JSONObject().put("code", "22023").put("message", refused).toString());
+                    return;
+                }
                 if (nicknameTaken(nickname, userId)) {
                     send(exchange, 409, "{\"code\":\"23505\",\"message\":\"duplicate key value violates unique constraint\"}");
                     return;
@@ -166,6 +178,15 @@ public final class AccountServer implements AutoCloseable {
             default:
                 send(exchange, 404, "{\"message\":\"not found\"}");
         }
+    }
+
+    /** A new member's nickname, within the rule and not taken: "독자" and four digits. */
+    private String newNickname() throws Exception {
+        String nickname;
+        do {
+            nickname = "독자" + (1000 + random.nextInt(9000));
+        } while (nicknameTaken(nickname, null));
+        return nickname;
     }
 
     private boolean nicknameTaken(String nickname, String exceptId) throws Exception {

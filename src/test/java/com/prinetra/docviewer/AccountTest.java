@@ -136,24 +136,34 @@ public class AccountTest {
     }
 
     @Test
-    public void signUpGateConsentThenATakenNicknameThenCompletion() throws Exception {
+    public void signUpGateConsentThenATakenOrShortNicknameThenTheServersOne() throws Exception {
         server.profiles.put("other", new org.json.JSONObject().put("id", "other").put("nickname", "taken"));
         MainActivity activity = logIn("이메일로 계속하기", "new@example.com", "new@example.com");
         click(text(activity, "전체 동의"));
         click(text(activity, "다음"));
+        String id = server.users.get("new@example.com");
         EditText nick = (EditText) AppTestSupport.find(activity, v -> v instanceof EditText);
+        String given = nick.getText().toString();
+        assertEquals(server.profiles.get(id).getString("nickname"), given);
+        assertTrue(texts(activity).contains("자동으로 정해진 닉네임입니다. 바꿔도 됩니다."));
         nick.setText("taken");
         AppTestSupport.settle();
         click(text(activity, "가입 완료"));
         awaitUntil(() -> texts(activity).contains("이미 쓰는 닉네임입니다. 다른 닉네임으로 바꿔 주세요."));
-        nick.setText("새이름");
+        // One letter is below the rule: the page says so and the button can't be pressed.
+        nick.setText("책");
+        AppTestSupport.settle();
+        assertTrue(texts(activity).contains("닉네임은 2~12글자로 정해 주세요."));
+        for (View v = text(activity, "가입 완료"); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            assertTrue(!v.isClickable());
+        }
+        nick.setText(given);
         AppTestSupport.settle();
         click(text(activity, "가입 완료"));
-        String id = server.users.get("new@example.com");
         awaitUntil(() -> server.profiles.get(id).optBoolean("onboarded"));
         AppTestSupport.settle();
-        assertTrue(texts(activity).contains("환영합니다!"));
-        assertEquals("새이름", server.profiles.get(id).optString("nickname"));
+        assertTrue(texts(activity).contains(given + " 님, 가입이 끝났습니다."));
+        assertEquals(given, server.profiles.get(id).optString("nickname"));
         assertTrue(server.profiles.get(id).getJSONObject("consents").getBoolean("terms"));
     }
 }
