@@ -6,6 +6,7 @@ import static com.prinetra.docviewer.AppTestSupport.described;
 import static com.prinetra.docviewer.AppTestSupport.text;
 import static com.prinetra.docviewer.AppTestSupport.texts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -154,9 +155,7 @@ public class AccountTest {
         nick.setText("책");
         AppTestSupport.settle();
         assertTrue(texts(activity).contains("닉네임은 2~12글자로 정해 주세요."));
-        for (View v = text(activity, "가입 완료"); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-            assertTrue(!v.isClickable());
-        }
+        assertNull(AppTestSupport.clickableAround(text(activity, "가입 완료")));
         nick.setText(given);
         AppTestSupport.settle();
         click(text(activity, "가입 완료"));

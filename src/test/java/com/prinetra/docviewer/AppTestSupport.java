@@ -105,11 +105,17 @@ public final class AppTestSupport {
 
     /** Clicks the nearest clickable View around the given one, then lets the app react. */
     public static void click(View view) throws InterruptedException {
-        View target = view;
-        while (target != null && !target.isClickable()) target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        View target = clickableAround(view);
         if (target == null) throw new AssertionError("nothing clickable around " + view);
         target.performClick();
         settle();
+    }
+
+    /** The nearest clickable View around the given one (itself or a parent), or null. */
+    public static View clickableAround(View view) {
+        View target = view;
+        while (target != null && !target.isClickable()) target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        return target;
     }
 
     public static void longClick(View view) throws InterruptedException {
