@@ -14,7 +14,8 @@ import x7.a_2;
 /**
  * Capture-less lambdas of the About screens, by kind: 11 the first page (the settings menu),
  * 12 the feedback contact and 13 the feedback message (both start empty), 14 the "가입 마무리 전"
- * card's click: the put-off sign-up gate is due again, so the About screen's auth effect shows it.
+ * card's click: the sign-up gate is no longer put off and is due again (MultiplexFunction 23), so
+ * the About screen's auth effect shows it.
  */
 public final class d1_2 implements a_2 {
     public final int kind;
@@ -33,7 +34,8 @@ public final class d1_2 implements a_2 {
                 return RuntimeKt.mutableStateOf("");
             default:
                 // Bits 0-7 keep every field but isActive, which becomes false.
-                AuthRepository.updateAuthState(state -> AuthState.copyWith((AuthState) state, false, null, false, false, 255));
+                AuthRepository.updateAuthState(state -> (AuthState) new app.dispatch.MultiplexFunction(23).invoke(
+                        AuthState.copyWith((AuthState) state, false, null, false, false, 255)));
                 return b0_2.a;
         }
     }

@@ -1,6 +1,7 @@
 package app.auth
 
 import android.util.Log
+import app.dispatch.MultiplexFunction
 import io.github.jan.supabase.auth.OtpType
 import io.github.jan.supabase.auth.providers.builtin.OTP
 import io.github.jan.supabase.postgrest.query.Columns
@@ -176,6 +177,7 @@ object AuthRepository {
             val pre = profile.nickname.ifBlank { nickname.trim() }
             updateAuthState { it.copy(prefilledNickname = pre) }
         }
+        updateSignUp(profile)
         return profile
     }
 
@@ -198,7 +200,17 @@ object AuthRepository {
         if (profile.nickname.isNotBlank()) {
             updateAuthState { it.copy(prefilledNickname = profile.nickname) }
         }
+        updateSignUp(profile)
         return profile
+    }
+
+    /**
+     * Until sign-up is finished the gate may be shown (isEnabled), and it is due unless put off
+     * (MultiplexFunction 23); once it is, the nickname is the member's display name.
+     */
+    private fun updateSignUp(profile: UserProfile) = updateAuthState {
+        MultiplexFunction(23).invoke(it.copy(isEnabled = !profile.isComplete,
+            displayName = if (profile.isComplete) profile.nickname else it.displayName)) as AuthState
     }
 
     /**

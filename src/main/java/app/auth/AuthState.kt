@@ -1,9 +1,10 @@
 package app.auth
 
 /**
- * The account as the screens see it. isShowing: the sign-up gate is due (logged in, profile not
- * finished); isEnabled: the gate may be put off ("나중에 하기"); isActive: it was put off.
- * signupPending is the same flag as isShowing, under the name the settings card reads.
+ * The account as the screens see it. isEnabled: logged in with sign-up not finished, so the gate
+ * may be shown; isShowing: the gate is due (MultiplexFunction 23) until it is finished (19) or put
+ * off (21); isActive: it was put off ("나중에 하기"). signupPending is the same flag as isEnabled,
+ * under the name the settings card reads. displayName is the nickname once sign-up is done.
  */
 data class AuthState(
     @JvmField val loggedIn: Boolean = false,
@@ -17,7 +18,7 @@ data class AuthState(
     @JvmField val isActive: Boolean = false,
     @JvmField val isLoading: Boolean = false,
 ) {
-    @JvmField val signupPending: Boolean = isShowing
+    @JvmField val signupPending: Boolean = isEnabled
 
     companion object {
         @JvmField val Initial = AuthState()

@@ -165,4 +165,22 @@ public class AccountTest {
         assertEquals(given, server.profiles.get(id).optString("nickname"));
         assertTrue(server.profiles.get(id).getJSONObject("consents").getBoolean("terms"));
     }
+
+    @Test
+    public void signUpPutOffWithLaterIsTakenUpAgainFromTheSettingsCard() throws Exception {
+        MainActivity activity = logIn("이메일로 계속하기", "later@example.com", "later@example.com");
+        click(text(activity, "나중에 하기"));
+        awaitUntil(() -> texts(activity).contains("눌러서 이어서 하기 · 문서 보기는 그대로"));
+        click(text(activity, "가입 마무리 전"));
+        awaitUntil(() -> texts(activity).contains("전체 동의"));
+        click(text(activity, "전체 동의"));
+        click(text(activity, "다음"));
+        ((EditText) AppTestSupport.find(activity, v -> v instanceof EditText)).setText("이어가기");
+        AppTestSupport.settle();
+        click(text(activity, "가입 완료"));
+        awaitUntil(() -> texts(activity).contains("이어가기 님, 가입이 끝났습니다."));
+        click(text(activity, "시작하기"));
+        awaitUntil(() -> texts(activity).contains("KKD 통합 회원 · 눌러서 로그아웃"));
+        assertTrue(texts(activity).contains("이어가기"));
+    }
 }
