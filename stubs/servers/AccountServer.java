@@ -1,6 +1,6 @@
 // Stand-in for the account server (supabase GoTrue under /auth/v1 and PostgREST under /rest/v1): the
-// calls the app makes (notes/login-auth-session.md D1), in memory, over plain HTTP on 127.0.0.1 at its
-// own port. The one-time code goes to its log (and stdout) instead of a mail or a text message. The app
+// calls the app makes (notes/login-auth-session.md D1), in memory (or with its members kept in a file),
+// over plain HTTP on 127.0.0.1 at its own port. The one-time code goes to its log (and stdout) instead of a mail or a text message. The app
 // finds it through the settings kkd.account.url and kkd.account.key (see url() and KEY).
 package servers;
 
@@ -12,8 +12,11 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.util.Base64;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -37,10 +40,31 @@ public final class AccountServer implements AutoCloseable {
     public final Map<String, JSONObject> profiles = new ConcurrentHashMap<>();
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    /** The terms version kkd_signup_config gives and kkd_complete_onboarding stores; kkd_me asks a member
+     * who agreed to another one to agree again. */
+    public volatile String termsVersion = "2025-01";
     private final SecureRandom random = new SecureRandom();
     private final HttpServer server;
+    private final Path file;
 
-    public AccountServer() throws IOException {
+    public AccountServer() throws Exception {
+        this(null);
+    }
+
+    /** With a file, the members (addresses, ids, profiles) are read from it and kept in it as they change. */
+    public AccountServer(Path file) throws Exception {
+        this.file = file;
+        if (file != null && Files.exists(file)) {
+            JSONObject saved = new JSONObject(Files.readString(file));
+            for (Iterator<String> it = saved.getJSONObject("users").keys(); it.hasNext(); ) {
+                String target = it.next();
+                users.put(target, saved.getJSONObject("users").getString(target));
+            }
+            for (Iterator<String> it = saved.getJSONObject("profiles").keys(); it.hasNext(); ) {
+                String id = it.next();
+                profiles.put(id, saved.getJSONObject("profiles").getJSONObject(id));
+            }
+        }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
         server.createContext("/", exchange -> {
             try {
@@ -102,6 +126,7 @@ public final class AccountServer implements AutoCloseable {
                 if (!profiles.containsKey(id)) {
                     profiles.put(id, new JSONObject().put("id", id).put("nickname", newNickname())
                             .put("onboarded", false).put("needs_consent", true).put("terms_version", JSONObject.NULL));
+                    save();
                 }
                 send(exchange, 200, session(id, target).toString());
                 return;
@@ -135,10 +160,11 @@ public final class AccountServer implements AutoCloseable {
         }
         switch (path) {
             case "/rest/v1/rpc/kkd_me":
-                send(exchange, 200, profiles.get(userId).toString());
+                JSONObject me = profiles.get(userId);
+                send(exchange, 200, me.put("needs_consent", !termsVersion.equals(me.opt("terms_version"))).toString());
                 return;
             case "/rest/v1/rpc/kkd_signup_config":
-                send(exchange, 200, new JSONObject().put("version", "2025-01")
+                send(exchange, 200, new JSONObject().put("version", termsVersion)
                         .put("items", new JSONArray()
                                 .put(new JSONObject().put("kind", "terms").put("label", "서비스 이용약관").put("required", true).put("url", url() + "/terms"))
                                 .put(new JSONObject().put("kind", "privacy").put("label", "개인정보 처리방침").put("required", true).put("url", url() + "/privacy"))
@@ -161,7 +187,8 @@ public final class AccountServer implements AutoCloseable {
                     return;
                 }
                 JSONObject profile = profiles.get(userId).put("nickname", nickname).put("onboarded", true)
-                        .put("needs_consent", false).put("terms_version", "2025-01").put("consents", in.getJSONObject("p_consents"));
+                        .put("needs_consent", false).put("terms_version", termsVersion).put("consents", in.getJSONObject("p_consents"));
+                save();
                 send(exchange, 200, profile.toString());
                 return;
             }
@@ -177,6 +204,12 @@ public final class AccountServer implements AutoCloseable {
             }
             default:
                 send(exchange, 404, "{\"message\":\"not found\"}");
+        }
+    }
+
+    private void save() throws Exception {
+        if (file != null) {
+            Files.writeString(file, new JSONObject().put("users", new JSONObject(users)).put("profiles", new JSONObject(profiles)).toString());
         }
     }
 

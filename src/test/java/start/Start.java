@@ -60,8 +60,12 @@ public class Start {
                     .replace(Files.readString(lastDir.toPath()).replace("/", "\\/"), filesDir.getPath().replace("/", "\\/"));
             Files.writeString(recent.toPath(), json);
         }
-        try (UpdateServer server = new UpdateServer(); servers.AccountServer accounts = new servers.AccountServer()) {
-            // The account server stand-in; its one-time codes are printed as they are sent.
+        String accountsFile = System.getProperty("start.accounts", "");
+        try (UpdateServer server = new UpdateServer();
+                servers.AccountServer accounts = new servers.AccountServer(accountsFile.isEmpty() ? null : Path.of(accountsFile))) {
+            // The account server stand-in; its one-time codes are printed as they are sent. -Dstart.accounts=FILE
+            // keeps its members in FILE from one start to the next, and -Dstart.terms=VERSION is its terms version.
+            accounts.termsVersion = System.getProperty("start.terms", accounts.termsVersion);
             System.setProperty("kkd.account.url", servers.AccountServer.url());
             System.setProperty("kkd.account.key", servers.AccountServer.KEY);
             server.files.put("/version.json", Files.readAllBytes(Path.of("src/test/resources/start/version.json")));

@@ -183,4 +183,18 @@ public class AccountTest {
         awaitUntil(() -> texts(activity).contains("KKD 통합 회원 · 눌러서 로그아웃"));
         assertTrue(texts(activity).contains("이어가기"));
     }
+
+    @Test
+    public void aMemberWhoseTermsChangedAgreesAgainOnTheConsentOnlyStep() throws Exception {
+        server.users.put("old@example.com", "old");
+        server.profiles.put("old", new org.json.JSONObject().put("id", "old").put("nickname", "옛독자")
+                .put("onboarded", true).put("terms_version", server.termsVersion));
+        server.termsVersion = "2026-01";
+        MainActivity activity = logIn("이메일로 계속하기", "old@example.com", "old@example.com");
+        assertTrue(texts(activity).contains("약관이 바뀌었습니다. 계속 쓰시려면 다시 확인해 주세요."));
+        click(text(activity, "전체 동의"));
+        click(text(activity, "동의하고 계속"));
+        awaitUntil(() -> texts(activity).contains("옛독자 님, 가입이 끝났습니다."));
+        assertEquals("2026-01", server.profiles.get("old").getString("terms_version"));
+    }
 }
