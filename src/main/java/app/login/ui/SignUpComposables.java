@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import app.dispatch.d3_2;
+import app.dispatch.SwitchFunction2;
 import app.dispatch.e1_2;
 import app.dispatch.g3;
 import app.dispatch.v1_2;
@@ -58,9 +58,9 @@ public abstract class SignUpComposables {
         // Built once when the class loads and shared by every call.
         DefaultFooterContent footerContent = new DefaultFooterContent(0);
         defaultFooter = new a1.d_2(598896160, footerContent, false);
-        d3_2 codeLabelContent = new d3_2(9, (byte) 0);
+        SwitchFunction2 codeLabelContent = new SwitchFunction2(9, (byte) 0);
         codeLabel = new a1.d_2(-1899391893, codeLabelContent, false);
-        d3_2 nicknameLabelContent = new d3_2(10, (byte) 0);
+        SwitchFunction2 nicknameLabelContent = new SwitchFunction2(10, (byte) 0);
         nicknameLabel = new a1.d_2(-1706611468, nicknameLabelContent, false);
     }
 
