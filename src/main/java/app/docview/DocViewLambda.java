@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /**
- * The web viewer's AndroidView callbacks, by kind: 0 factory (captured = the OpenDoc), 1 release.
- * Both keep webViewState (when given) pointing at the live WebView.
+ * The web viewer's callbacks, by kind: 0 the AndroidView factory (captured = the OpenDoc), 1 the
+ * callback WebViewCallback kind 0 hands null on release. Both write webViewState (when given).
  */
 public final class DocViewLambda implements x7.k_2 {
     public final int kind;
@@ -52,10 +52,9 @@ public final class DocViewLambda implements x7.k_2 {
                 return webView;
             }
             default:
-                if (this.webViewState != null && this.webViewState.getValue() == value) {
-                    this.webViewState.setValue(null);
+                if (this.webViewState != null) {
+                    this.webViewState.setValue(value);
                 }
-                ((WebView) value).destroy();
                 return Unit.INSTANCE;
         }
     }

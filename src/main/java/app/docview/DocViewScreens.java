@@ -13,6 +13,7 @@ import app.runtime.ComposerValues;
 import app.runtime.w0_2;
 import app.theme.ThemeColors;
 import app.unit.TextUnitKt;
+import app.webview.WebViewCallback;
 
 import java.util.Locale;
 
@@ -59,7 +60,7 @@ public abstract class DocViewScreens {
             boolean stateChanged = composer.changedInstance(webViewState);
             Object release = composer.rememberedValue();
             if (stateChanged || release == ComposerValues.EMPTY) {
-                release = new DocViewLambda(1, null, webViewState);
+                release = new WebViewCallback(0, new DocViewLambda(1, null, webViewState));
                 composer.updateRememberedValue(release);
             }
             androidx.compose.ui.viewinterop.a_2.b(factory, androidx.compose.foundation.layout.c_2.c, release, null, composer, 48, 8);
