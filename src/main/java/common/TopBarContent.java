@@ -3,14 +3,15 @@ package common;
 import android.webkit.WebView;
 
 import app.inbox.OpenDoc;
+import app.pdf.ActionFunction;
 import app.preview.PreviewScreens;
 import app.runtime.q2_2;
 import app.runtime.q_2;
 import app.theme.ThemeColors;
 
 /**
- * Composable content lambdas. Kind 7: the preview's top bar, a row with the back button, the
- * document name (one line, taking the free width) and the print/share menu (WebPreviewScreen, given
+ * Composable content lambdas. Kind 7: the preview's top bar, a row with the back button, the title
+ * (ActionFunction kind 3, taking the free width) and the print/share menu (WebPreviewScreen, given
  * the viewer's WebView when it has published one).
  */
 public final class TopBarContent implements x7.n_2 {
@@ -41,9 +42,9 @@ public final class TopBarContent implements x7.n_2 {
             material.M3.icon(c, null, "뒤로", null, ThemeColors.textPrimary);
             return i7.b0_2.a;
         }));
-        String title = this.doc.name != null ? this.doc.name : this.doc.uri.getLastPathSegment();
-        app.core.r4_2.b(title == null ? "" : title, t.s0_2.a(), ThemeColors.textPrimary, s8.d_2.m(18), null, null, 0L,
-                null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+        composer.beginLayoutNode(compose.Policy.box(null), t.s0_2.a());
+        new ActionFunction(this.doc, 3).y(composer, 0);
+        composer.endNode();
         PreviewScreens.WebPreviewScreen(this.doc, (WebView) this.webView.getValue(), composer, 0);
         composer.endNode();
         return i7.b0_2.a;
