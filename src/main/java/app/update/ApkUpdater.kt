@@ -4,6 +4,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageInstaller
+import app.dispatch.ActionCoroutine
 import com.prinetra.docviewer.update.InstallResultReceiver
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -211,26 +212,7 @@ object ApkUpdater {
         synchronized(this) {
             if (updateJob?.isActive == true) return
             updateState(Checking)
-            updateJob = scope.launch {
-                try {
-                    // 캐시의 updates 폴더에 받아, 다음 실행 때 cleanupStaleUpdatesOnStartup 이 치운다.
-                    val apkFile = File(File(appContext.cacheDir, "updates"), "kkdviewer-${info.versionCode}.apk")
-                    downloadFile(apkUrl, apkFile)
-                    // 패키지명·버전이 검증을 통과해야만 설치 화면을 연다.
-                    val reason = isValidKkdViewerApk(appContext, apkFile, info.versionCode)
-                    if (reason != null) {
-                        apkFile.delete() // 가짜 APK 재사용 방지
-                        updateState(CheckFailure(reason))
-                        return@launch
-                    }
-                    // The verified state is published before the install screen opens.
-                    updateState(VerifiedResult(appContext.packageManager.canRequestPackageInstalls()))
-                    pendingApk = apkFile
-                    if (appContext.packageManager.canRequestPackageInstalls()) installApk(appContext, apkFile)
-                } catch (e: Exception) {
-                    updateState(CheckFailure("새 버전을 받지 못했어요. 인터넷 연결을 확인한 뒤 다시 받아 주세요."))
-                }
-            }
+            updateJob = scope.launch(block = ActionCoroutine(appContext, apkUrl, info, null, 7) as suspend CoroutineScope.() -> Unit)
         }
     }
 
