@@ -2,11 +2,11 @@ package app.dispatch;
 
 import java.util.List;
 
-import dispatch.SheetTabSelection;
+import app.pdf.PageItemRenderer;
 
 /**
  * LazyRow content of the ODS sheet tabs (kind 4): one tab per sheet name, the selected one
- * highlighted; a click selects the sheet. Drawn as dispatch.SheetTabSelection draws them.
+ * highlighted; a click selects the sheet. Each tab is PageItemRenderer variant 1's pill.
  */
 public final class SheetTabsPagerContent implements x7.k_2 {
     public final int selected;
@@ -23,6 +23,8 @@ public final class SheetTabsPagerContent implements x7.k_2 {
 
     @Override
     public final Object D(Object scope) {
-        return new SheetTabSelection(this.selected, 1, this.names, this.onSelect).D(scope);
+        v.f.b((v.f) scope, this.names.size(), null,
+                new PageItemRenderer(this.names, this.selected, (x7.ClickHandlerFunction) this.onSelect, 1), 6);
+        return kotlin.Unit.INSTANCE;
     }
 }
