@@ -3,41 +3,24 @@ package app.dxf;
 import android.content.Context;
 
 import app.inbox.OpenDoc;
-import app.media.RasterReadyState;
 
 /**
- * produceState producer over ContentLoader: runs it on the IO dispatcher with the same kind (0 DXF,
- * 1 image, 2 3D model, other ODF) and publishes the result; a failure publishes the kind's
- * unavailable state. (This is what StateLoader.load does, in the shape produceState calls.) The
- * coroutine itself is OpenDocumentLoader's.
+ * produceState producer over StateLoader: its load reads with ContentLoader on the IO dispatcher
+ * (kind 0 DXF, 1 image, 2 3D model) into the produce scope, or the kind's unavailable state.
  */
-public final class StateProducer extends app.preview.OpenDocumentLoader {
+public final class StateProducer implements x7.n_2 {
+    private final Context context;
+    private final OpenDoc doc;
+    private final int kind;
 
     public StateProducer(Context context, OpenDoc doc, m7.c_2 continuation, int kind) {
-        super(context, doc, continuation, kind);
+        this.context = context;
+        this.doc = doc;
+        this.kind = kind;
     }
 
     @Override
-    protected app.preview.OpenDocumentLoader copy(m7.c_2 completion) {
-        return new StateProducer(this.context, this.doc, completion, this.kind);
-    }
-
-    @Override
-    protected Object reading() {
-        return new ContentLoader(this.context, this.doc, null, this.kind);
-    }
-
-    @Override
-    protected Object failure() {
-        switch (this.kind) {
-            case 0:
-                return DocumentUnavailable.INSTANCE;
-            case 1:
-                return new RasterReadyState();
-            case 2:
-                return app.viewer2.LoadError.INSTANCE;
-            default:
-                return new app.odf.html.LoadError("문서를 열 수 없습니다.");
-        }
+    public Object invoke(Object scope, Object completion) {
+        return new StateLoader(this.kind, this.context, this.doc, (app.runtime.ValueHolder) scope).load((kotlin.coroutines.Continuation) completion);
     }
 }
