@@ -11,8 +11,8 @@ import x7.n_2;
 
 /**
  * Startup coroutine bodies, by kind. 1 loads the recents that an earlier run saved. 4 runs when
- * the About screen opens (with the application context): it reads the account server setting and
- * loads the saved login session, if any.
+ * the About screen opens (with the application context): it reads the account server setting and,
+ * once the client has loaded the saved login session, if any, asks for its profile.
  */
 public final class MultiStepLambda extends o7.i_2 implements n_2 {
 
@@ -37,16 +37,24 @@ public final class MultiStepLambda extends o7.i_2 implements n_2 {
     public final Object s(Object obj) {
         switch (this.kind) {
             case 4:
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 if (this.label == 0) {
                     i7.a_2.f(obj);
                     AuthClient.configure((android.content.Context) this.target);
                     this.label = 1;
-                    Object loaded = AuthRepository.INSTANCE.loadSession(this);
-                    if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return loaded;
+                    // The client loads the saved session on its own coroutine; kkd_me waits for it.
+                    if (AuthRepository.INSTANCE.getClient() != null && io.github.jan.supabase.auth.AuthKt
+                            .getAuth(AuthRepository.INSTANCE.getClient()).awaitInitialization(this) == suspended) {
+                        return suspended;
                     }
                 } else {
                     i7.a_2.f(obj);
+                }
+                if (this.label == 1) {
+                    this.label = 2;
+                    if (AuthRepository.INSTANCE.loadSession(this) == suspended) {
+                        return suspended;
+                    }
                 }
                 return b0_2.a;
             default:

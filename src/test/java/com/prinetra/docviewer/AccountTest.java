@@ -98,6 +98,12 @@ public class AccountTest {
         assertTrue(AuthRepository.INSTANCE.getAuthState().getValue().loggedIn);
         String stored = activity.getSharedPreferences("kkd_account", 0).getString("session", null);
         assertTrue(stored != null && !stored.contains("access_token"));
+        click(text(activity, "전체 동의"));
+        click(text(activity, "다음"));
+        ((EditText) AppTestSupport.find(activity, v -> v instanceof EditText)).setText("완료독자");
+        AppTestSupport.settle();
+        click(text(activity, "가입 완료"));
+        awaitUntil(() -> texts(activity).contains("완료독자 님, 가입이 끝났습니다."));
 
         // The next start: a new process has no client and no state, only the stored session.
         AuthRepository.INSTANCE.setClient(null);
@@ -105,12 +111,12 @@ public class AccountTest {
         MainActivity next = AppTestSupport.start(new Intent(Intent.ACTION_MAIN)).get();
         AppTestSupport.settle();
         click(described(next, "설정"));
-        awaitUntil(() -> AuthRepository.INSTANCE.getAuthState().getValue().loggedIn);
+        // The profile is asked for once the stored session has loaded: the card is titled with the nickname.
+        awaitUntil(() -> texts(next).contains("완료독자"));
         assertEquals("me@example.com", AuthRepository.INSTANCE.getAuthState().getValue().accountName);
 
         // Logging out from the account card clears the session.
-        AppTestSupport.settle();
-        click(text(next, "me@example.com"));
+        click(text(next, "완료독자"));
         awaitUntil(() -> !AuthRepository.INSTANCE.getAuthState().getValue().loggedIn);
         awaitUntil(() -> next.getSharedPreferences("kkd_account", 0).getString("session", null) == null);
         AppTestSupport.settle();
