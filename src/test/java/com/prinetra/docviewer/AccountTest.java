@@ -85,6 +85,16 @@ public class AccountTest {
         return activity;
     }
 
+    /** On the sign-up gate: agrees to all, takes the nickname and waits for the welcome. */
+    private static void finishSignUp(MainActivity activity, String nickname) throws Exception {
+        click(text(activity, "전체 동의"));
+        click(text(activity, "다음"));
+        ((EditText) AppTestSupport.find(activity, v -> v instanceof EditText)).setText(nickname);
+        AppTestSupport.settle();
+        click(text(activity, "가입 완료"));
+        awaitUntil(() -> texts(activity).contains(nickname + " 님, 가입이 끝났습니다."));
+    }
+
     @Test
     public void emailLoginChecksTheCodeAndTheSessionIsRestoredAtTheNextStart() throws Exception {
         MainActivity activity = sendCode("이메일로 계속하기", "me@example.com");
@@ -98,12 +108,7 @@ public class AccountTest {
         assertTrue(AuthRepository.INSTANCE.getAuthState().getValue().loggedIn);
         String stored = activity.getSharedPreferences("kkd_account", 0).getString("session", null);
         assertTrue(stored != null && !stored.contains("access_token"));
-        click(text(activity, "전체 동의"));
-        click(text(activity, "다음"));
-        ((EditText) AppTestSupport.find(activity, v -> v instanceof EditText)).setText("완료독자");
-        AppTestSupport.settle();
-        click(text(activity, "가입 완료"));
-        awaitUntil(() -> texts(activity).contains("완료독자 님, 가입이 끝났습니다."));
+        finishSignUp(activity, "완료독자");
 
         // The next start: a new process has no client and no state, only the stored session.
         AuthRepository.INSTANCE.setClient(null);
@@ -179,12 +184,7 @@ public class AccountTest {
         awaitUntil(() -> texts(activity).contains("눌러서 이어서 하기 · 문서 보기는 그대로"));
         click(text(activity, "가입 마무리 전"));
         awaitUntil(() -> texts(activity).contains("전체 동의"));
-        click(text(activity, "전체 동의"));
-        click(text(activity, "다음"));
-        ((EditText) AppTestSupport.find(activity, v -> v instanceof EditText)).setText("이어가기");
-        AppTestSupport.settle();
-        click(text(activity, "가입 완료"));
-        awaitUntil(() -> texts(activity).contains("이어가기 님, 가입이 끝났습니다."));
+        finishSignUp(activity, "이어가기");
         click(text(activity, "시작하기"));
         awaitUntil(() -> texts(activity).contains("KKD 통합 회원 · 눌러서 로그아웃"));
         assertTrue(texts(activity).contains("이어가기"));
