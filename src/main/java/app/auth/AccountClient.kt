@@ -10,6 +10,7 @@ import io.github.jan.supabase.createSupabaseClient
 import io.github.jan.supabase.postgrest.Postgrest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
@@ -20,13 +21,16 @@ import kotlinx.coroutines.launch
  * logged in with the account's address, or logged out.
  */
 object AccountClient {
+    private var statusJob: Job? = null
+
     @JvmStatic
     fun build(context: Context, config: ServerConfig): SupabaseClient {
         val client = createSupabaseClient(config.primaryKey, config.secondaryKey) {
             install(Auth) { j5.e_2.install(this, SwitchTask(6, context, config)) }
             install(Postgrest)
         }
-        CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
+        statusJob?.cancel()
+        statusJob = CoroutineScope(SupervisorJob() + Dispatchers.IO).launch {
             client.auth.sessionStatus.collect { status ->
                 when (status) {
                     is SessionStatus.Authenticated -> {
