@@ -36,11 +36,13 @@ object AuthRepository {
     @JvmField val requestCounter = AtomicInteger(0)
 
     /**
-     * Any failure is dropped. On success, fetchCurrentUser still fills the prefilled nickname.
+     * Cancellation is passed on; any failure is dropped. On success, fetchCurrentUser still fills the
+     * prefilled nickname.
      */
     suspend fun loadSession() {
         // 프로필을 못 받아도 조용히 넘어감
         runCatching { fetchCurrentUser() }
+            .onFailure { if (it is CancellationException) throw it }
     }
 
     /**
