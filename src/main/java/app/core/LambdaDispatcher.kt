@@ -14,7 +14,7 @@ import kotlin.math.min
 // id 값에 따라 서로 다른 단일 인자 람다 동작을 수행한다.
 class LambdaDispatcher(val id: Int) : x7.k_2 {
 
-    constructor(id: Int, holder: v.l_2) : this(21)
+    constructor(id: Int, holder: v.l_2) : this(id)
 
     override fun invoke(p1: Any?): Any? {
         return when (id) {
