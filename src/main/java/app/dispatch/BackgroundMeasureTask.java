@@ -53,7 +53,7 @@ public final class BackgroundMeasureTask implements Runnable {
             if (parent == null || (mutable = parent.takeNestedMutableSnapshot(null, null)) == null) {
                 throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
             }
-            // The snapshot is applied only when the measurement succeeded; a failed apply skips the dispose.
+            // The snapshot is applied only when the measurement succeeded; it is disposed on every path.
             boolean failed = false;
             try {
                 // The previous snapshot is restored even when measuring throws, so the calling
@@ -71,10 +71,13 @@ public final class BackgroundMeasureTask implements Runnable {
                 failed = true;
                 throw th;
             } finally {
-                if (!failed) {
-                    mutable.apply().check();
+                try {
+                    if (!failed) {
+                        mutable.apply().check();
+                    }
+                } finally {
+                    mutable.dispose();
                 }
-                mutable.dispose();
             }
         } finally {
             // Ends the trace section on every path, including exceptions thrown above.
