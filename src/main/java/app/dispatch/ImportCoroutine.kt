@@ -56,6 +56,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -370,6 +371,7 @@ class ImportCoroutine : SuspendLambda, x7.n_2 {
                     // A file that fails to load is skipped and counted in the message below.
                     runCatching { withContext(Dispatchers.IO, DocLoader(viewModel, uri, null, 1)) }
                         .onSuccess { opened.add(it) }
+                        .onFailure { if (it is CancellationException) throw it }
                 }
                 if (opened.isEmpty()) {
                     viewModel.pendingDocument.value = "파일을 열 수 없습니다."
