@@ -789,7 +789,15 @@ public abstract class DocumentViews {
         }
         File file = (File) filePair.first;
         boolean deleteOnClose = (Boolean) filePair.second;
-        ZipFile zipFile = new ZipFile(file);
+        ZipFile zipFile;
+        try {
+            zipFile = new ZipFile(file);
+        } catch (Throwable th) {
+            if (deleteOnClose) {
+                file.delete();
+            }
+            throw th;
+        }
         ParseResult result;
         try {
             Enumeration entries = zipFile.entries();

@@ -16,6 +16,7 @@ import app.inbox.FileType;
 import app.inbox.OpenDoc;
 import app.markdown.MarkdownHtml;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -138,6 +139,18 @@ public class TextDocumentsTest {
     public void damagedOdfShowsTheErrorText() throws Exception {
         MainActivity activity = open(write("깨진.odt", "PK\3\4 not really a zip".getBytes(StandardCharsets.US_ASCII)));
         awaitUntil(() -> texts(activity).contains("문서를 열 수 없습니다."));
+    }
+
+    @Test
+    public void damagedOdfFromARecentContentUriLeavesNoCopyInTheCache() throws Exception {
+        Uri uri = Uri.parse("content://x/notes");
+        shadowOf(app.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream("PK\3\4 not really a zip".getBytes(StandardCharsets.US_ASCII)));
+        Files.write(new File(app.getFilesDir(), "recent.json").toPath(), ("[{\"uri\":\"" + uri + "\",\"name\":\"notes.odt\",\"type\":\"ODT\",\"size\":10,\"lastOpened\":" + System.currentTimeMillis() + "}]").getBytes(StandardCharsets.UTF_8));
+        MainActivity activity = AppTestSupport.start(new Intent(Intent.ACTION_MAIN)).get();
+        awaitUntil(() -> texts(activity).contains("notes.odt"));
+        AppTestSupport.click(AppTestSupport.text(activity, "notes.odt"));
+        awaitUntil(() -> texts(activity).contains("문서를 열 수 없습니다."));
+        assertEquals(0, app.getCacheDir().list().length);
     }
 
     @Test
