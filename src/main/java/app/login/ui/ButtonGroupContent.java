@@ -28,7 +28,7 @@ public final class ButtonGroupContent implements x7.n_2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object y(Object object, Object object2) {
         s0.q_2 composer = (s0.q_2) object;
         ((Integer) object2).intValue();
         // The low bit is forced on before s0.b_2.A sees it; for example, flags 6 becomes 7.
