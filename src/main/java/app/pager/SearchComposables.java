@@ -68,7 +68,7 @@ public abstract class SearchComposables {
             String query = (String) state.query.getValue();
             Boolean valueOf = expanded;
             boolean stateChanged = (i & 14) == 4;
-            boolean changed3 = composer.h(runSearch) | stateChanged;
+            boolean changed3 = composer.h(runSearch) | stateChanged | composer.f(valueOf);
             Object rememberedValue3 = composer.K();
             if (changed3 || rememberedValue3 == empty) {
                 v2_2 searchEffect = new v2_2(state, expanded, runSearch, null, 3);
