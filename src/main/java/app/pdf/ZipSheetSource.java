@@ -23,7 +23,14 @@ public final class ZipSheetSource implements PdfDocument2 {
         super();
         this.file = file;
         this.deleteOnClose = deleteOnClose;
-        this.zipFile = new ZipFile(file);
+        try {
+            this.zipFile = new ZipFile(file);
+        } catch (IOException error) {
+            if (this.deleteOnClose) {
+                this.file.delete();
+            }
+            throw error;
+        }
         this.entries$delegate = i7.a_2.d(new DispatchTask(7, this));
         ZipSheetIndex sheetIndex;
         try {
