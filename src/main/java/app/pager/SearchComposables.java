@@ -1,6 +1,6 @@
 package app.pager;
 
-import app.dispatch.v2_2;
+import app.dispatch.PdfSearchEffect;
 
 import app.preview.PreviewLambda;
 import app.search.SearchResultsLambda;
@@ -71,7 +71,7 @@ public abstract class SearchComposables {
             boolean changed3 = composer.h(runSearch) | stateChanged | composer.f(valueOf);
             Object rememberedValue3 = composer.K();
             if (changed3 || rememberedValue3 == empty) {
-                v2_2 searchEffect = new v2_2(state, expanded, runSearch, null, 3);
+                PdfSearchEffect searchEffect = new PdfSearchEffect(state, expanded, runSearch, null, 3);
                 composer.f0(searchEffect);
                 rememberedValue3 = searchEffect;
             }

@@ -13,7 +13,7 @@ public final class SearchState {
 
     public final f1_2 isLoading;
 
-    public final f1_2 isFocused;
+    public final f1_2 failed;
     public final f1_2 matchesByPage;
     public final f1_2 results;
 
@@ -26,7 +26,7 @@ public final class SearchState {
         this.matchesByPage = s0.b_2.q(emptyMap);
         // -1 means no result is selected.
         this.cursor = new c1_2(-1);
-        this.isFocused = s0.b_2.q(bool);
+        this.failed = s0.b_2.q(bool);
         this.isLoading = s0.b_2.q(bool);
     }
 

@@ -1,6 +1,6 @@
 package app.search;
 
-import app.dispatch.z_2;
+import app.dispatch.DialogOpenAction;
 
 import c2.d0_2;
 
@@ -202,10 +202,10 @@ public final class LoginScreen implements o_2 {
                 buildIcon = builder.b();
                 r3_2.a_3 = buildIcon;
             }
-            // No key is checked, so the z_2 wrapper keeps the onUpdateCheck it was built with.
+            // No key is checked, so the DialogOpenAction wrapper keeps the onUpdateCheck it was built with.
             Object updateClick = composer.K();
             if (updateClick == empty) {
-                updateClick = new z_2(this.onUpdateCheck, 20);
+                updateClick = new DialogOpenAction(this.onUpdateCheck, 20);
                 composer.f0(updateClick);
             }
             // The version text here and in the version card are separate literals, so change both
@@ -282,7 +282,7 @@ public final class LoginScreen implements o_2 {
             // Cached the same way as the update card, with tag 21 instead of 20.
             Object versionClick = composer.K();
             if (versionClick == empty) {
-                versionClick = new z_2(this.onVersionInfoClick, 21);
+                versionClick = new DialogOpenAction(this.onVersionInfoClick, 21);
                 composer.f0(versionClick);
             }
             AboutScreenKt.infoCard(infoIcon, "\ubc84\uc804 \uc815\ubcf4", "KKD\ubdf0\uc5b4 v0.2.0",

@@ -215,7 +215,7 @@ public final class SearchResultsLambda implements x7.n_2 {
                         composer2.endGroup(false);
                         // A failure message takes the place of the result count. The count is not
                         // shown while failed is true.
-                        if ((Boolean) searchState.isFocused.getValue()) {
+                        if ((Boolean) searchState.failed.getValue()) {
                             composer2.startReplaceGroup(-788323908);
                             long errorColor = ThemeColors.error;
                             long fontSize = TextUnitKt.sp(13);

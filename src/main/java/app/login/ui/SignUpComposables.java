@@ -1,8 +1,8 @@
 package app.login.ui;
 
 import app.dispatch.SwitchFunction2;
-import app.dispatch.e1_2;
-import app.dispatch.g3;
+import app.dispatch.SignUpRetryEffect;
+import app.dispatch.ButtonTextContent;
 import app.dispatch.v1_2;
 import app.dispatch.w1_2;
 
@@ -1182,7 +1182,7 @@ public abstract class SignUpComposables {
             LoginState stateKey = (LoginState) screenState.getValue();
             Object cachedStateEffect = composer.K();
             if (cachedStateEffect == empty) {
-                cachedStateEffect = new e1_2(screenState, attemptState, null, 8);
+                cachedStateEffect = new SignUpRetryEffect(screenState, attemptState, null, 8);
                 composer.f0(cachedStateEffect);
             }
             s0.b_2.g(stateKey, composer, (x7.n_2) cachedStateEffect);
@@ -2037,7 +2037,7 @@ public abstract class SignUpComposables {
             // 0x380 is passed through at the same position. The disabled container is drawn with
             // the primary color at 35% alpha.
             c3_2.b(onClick, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 56),
-                    enabled, shape, colors, null, null, null, a1.j_2.d(-97165614, new g3(1, text), composer),
+                    enabled, shape, colors, null, null, null, a1.j_2.d(-97165614, new ButtonTextContent(1, text), composer),
                     composer, dirtyAll >> 9 & 0xe | 0x30000030 | dirtyAll & 0x380, 480);
         } else {
             composer.Q();

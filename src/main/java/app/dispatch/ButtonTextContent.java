@@ -1,11 +1,11 @@
 package app.dispatch;
 
 /** Button content (RowScope) by kind: 1 the text of the sign-up screens' full-width button. */
-public final class g3 implements x7.o_2 {
+public final class ButtonTextContent implements x7.o_2 {
     public final int kind;
     public final String text;
 
-    public g3(int kind, String text) {
+    public ButtonTextContent(int kind, String text) {
         this.kind = kind;
         this.text = text;
     }

@@ -18,9 +18,9 @@ import kotlinx.coroutines.DelayKt;
  * The PDF search effect (kind 3), keyed on the query and the search support flag: after a short
  * pause for typing it clears the old results, runs runSearch over the pages and adds each page's
  * matches as they arrive (the cursor goes to the first match). A blank query or a device without
- * text search leaves no results. A failure sets the failed flag (SearchState.isFocused).
+ * text search leaves no results. A failure sets the failed flag.
  */
-public final class v2_2 extends o7.i_2 implements x7.n_2 {
+public final class PdfSearchEffect extends o7.i_2 implements x7.n_2 {
     public final SearchState state;
     public final boolean supported;
     public final x7.o_2 runSearch;
@@ -28,7 +28,7 @@ public final class v2_2 extends o7.i_2 implements x7.n_2 {
     public int label;
     public String query;
 
-    public v2_2(SearchState state, boolean supported, x7.o_2 runSearch, m7.c_2 continuation, int kind) {
+    public PdfSearchEffect(SearchState state, boolean supported, x7.o_2 runSearch, m7.c_2 continuation, int kind) {
         super(2, continuation);
         this.state = state;
         this.supported = supported;
@@ -38,12 +38,12 @@ public final class v2_2 extends o7.i_2 implements x7.n_2 {
 
     @Override
     public final m7.c_2 l(Object value, m7.c_2 completion) {
-        return new v2_2(state, supported, runSearch, completion, kind);
+        return new PdfSearchEffect(state, supported, runSearch, completion, kind);
     }
 
     @Override
     public final Object y(Object scope, Object completion) {
-        return ((v2_2) l(scope, (m7.c_2) completion)).s(Unit.INSTANCE);
+        return ((PdfSearchEffect) l(scope, (m7.c_2) completion)).s(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class v2_2 extends o7.i_2 implements x7.n_2 {
                 case 0:
                     ResultKt.throwOnFailure(result);
                     this.query = ((String) st.query.getValue()).trim();
-                    st.isFocused.setValue(Boolean.FALSE);
+                    st.failed.setValue(Boolean.FALSE);
                     if (!this.supported || this.query.isEmpty()) {
                         clear(st);
                         st.isLoading.setValue(Boolean.FALSE);
@@ -103,7 +103,7 @@ public final class v2_2 extends o7.i_2 implements x7.n_2 {
             throw e;
         } catch (Throwable e) {
             st.isLoading.setValue(Boolean.FALSE);
-            st.isFocused.setValue(Boolean.TRUE);
+            st.failed.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
     }

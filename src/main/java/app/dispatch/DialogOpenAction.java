@@ -7,11 +7,11 @@ import i7.b0_2;
 import x7.a_2;
 
 /** Settings card clicks that open a dialog: 20 the update check, 21 the version info. */
-public final class z_2 implements a_2 {
+public final class DialogOpenAction implements a_2 {
     public final w0_2 state;
     public final int kind;
 
-    public z_2(w0_2 state, int kind) {
+    public DialogOpenAction(w0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.DelayKt;
  * The sign-up screen's auto-retry (kind 8), keyed on the screen state: while loading has failed,
  * waits a while and then counts the attempt up, which starts the load effect again.
  */
-public final class e1_2 extends o7.i_2 implements x7.n_2 {
+public final class SignUpRetryEffect extends o7.i_2 implements x7.n_2 {
     /** Pause before loading again after a failure. */
     private static final long RETRY_DELAY_MS = 5000L;
 
@@ -20,7 +20,7 @@ public final class e1_2 extends o7.i_2 implements x7.n_2 {
     public final int kind;
     public int label;
 
-    public e1_2(app.runtime.w0_2 screenState, app.runtime.c1_2 attemptState, m7.c_2 continuation, int kind) {
+    public SignUpRetryEffect(app.runtime.w0_2 screenState, app.runtime.c1_2 attemptState, m7.c_2 continuation, int kind) {
         super(2, continuation);
         this.screenState = screenState;
         this.attemptState = attemptState;
@@ -29,12 +29,12 @@ public final class e1_2 extends o7.i_2 implements x7.n_2 {
 
     @Override
     public final m7.c_2 l(Object value, m7.c_2 completion) {
-        return new e1_2(screenState, attemptState, completion, kind);
+        return new SignUpRetryEffect(screenState, attemptState, completion, kind);
     }
 
     @Override
     public final Object y(Object scope, Object completion) {
-        return ((e1_2) l(scope, (m7.c_2) completion)).s(Unit.INSTANCE);
+        return ((SignUpRetryEffect) l(scope, (m7.c_2) completion)).s(Unit.INSTANCE);
     }
 
     @Override
