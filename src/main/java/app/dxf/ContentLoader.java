@@ -43,7 +43,7 @@ import lambdas.SuspendLambda;
 import media.DrawableWrapper;
 import app.media.SubsampleHeaderListener;
 
-import app.storage.SettingsHolder;
+import app.storage.TriangleMesh;
 
 import app.odf.html.LoadError;
 import app.odf.html.ParseResult;
@@ -506,7 +506,7 @@ public final class ContentLoader extends SuspendLambda implements x7.n_2 {
                     ContentResolver contentResolver = this.c.getContentResolver();
                     OpenDoc doc = this.r;
                     InputStream input2 = contentResolver.openInputStream(doc.uri);
-                    SettingsHolder mesh = null;
+                    TriangleMesh mesh = null;
                     if (input2 != null) {
                         try {
                             int ordinal = doc.type.ordinal();

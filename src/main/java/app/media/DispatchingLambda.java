@@ -7,7 +7,7 @@ import app.pager.FailedState;
 import app.pager.PdfPageRenderer;
 import app.pager.PdfSearchComposables;
 import app.viewer2.StlLoader;
-import app.storage.SettingsHolder;
+import app.storage.TriangleMesh;
 import app.theme.ThemeColors;
 
 import i7.b0_2;
@@ -134,7 +134,7 @@ public final class DispatchingLambda implements x7.n_2 {
 
             case 3:
                 ((Integer) second).getClass();
-                StlLoader.meshView((SettingsHolder) this.payload, (q_2) first, s0.b_2.A(1));
+                StlLoader.meshView((TriangleMesh) this.payload, (q_2) first, s0.b_2.A(1));
                 return b0_2.a;
 
             case 4:

@@ -101,7 +101,7 @@ public final class PagerBoxContent implements x7.o_2 {
             // Rebuilt when scrollState or the wide flag changes, so the effect that follows always
             // sees the current pair.
             if (zF || objK3 == composerSnapshot) {
-                objK3 = new p0.u3_2(scrollState, z, pageIndexState, null, 1);
+                objK3 = new PageLabelFollowEffect(scrollState, z, pageIndexState, null, 1);
                 composer.f0(objK3);
             }
             Boolean bool = z;
@@ -181,7 +181,7 @@ public final class PagerBoxContent implements x7.o_2 {
             boolean zF3 = composer.f(this.scrollState);
             Object objK11 = composer.K();
             if (zF3 || objK11 == composerSnapshot) {
-                objK11 = new q.y1_2(this.scrollState, visible, null, 3);
+                objK11 = new PageLabelHideEffect(this.scrollState, visible, null, 3);
                 composer.f0(objK11);
             }
             s0.b_2.f(bool2, numG2, (x7.n_2) objK11, composer);
@@ -212,7 +212,7 @@ public final class PagerBoxContent implements x7.o_2 {
             boolean zF4 = composer.f(mutableStateA);
             Object objK13 = composer.K();
             if (zF4 || objK13 == composerSnapshot) {
-                objK13 = new p0.q0_2(mutableStateA, 2);
+                objK13 = new PageLabelAlpha(mutableStateA, 2);
                 composer.f0(objK13);
             }
             p0.r4_2.b(str2, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(u1.d_2.n(androidx.compose.ui.graphics.a_2.a(modifierI, (x7.k_2) objK13), e_2.a(999)), l1.p_2.b(0.7f, ThemeColors.labelBackground), l1.d0_2.a), 14, 6), l1.p_2.c, s8.d_2.m(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
@@ -221,7 +221,7 @@ public final class PagerBoxContent implements x7.o_2 {
             boolean zH = composer.h(this.state);
             Object objK14 = composer.K();
             if (zH || objK14 == composerSnapshot) {
-                objK14 = new bb.l_2(this.state, null, 6);
+                objK14 = new PdfRunSearch(this.state, null, 6);
                 composer.f0(objK14);
             }
             SearchComposables.SearchBar(this.pageContent, z3, (x7.o_2) objK14, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(e1.c_2.h), iA3), composer, 48);

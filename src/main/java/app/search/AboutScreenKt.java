@@ -53,7 +53,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import l0.d1_2;
 import l0.y0_2;
 
 import l1.p_2;
@@ -113,14 +112,14 @@ public abstract class AboutScreenKt {
             Object[] contactInputs = new Object[0];
             Object contactInit = composer.K();
             if (contactInit == empty) {
-                contactInit = new d1_2(12);
+                contactInit = new AboutLambdas(12);
                 composer.f0(contactInit);
             }
             w0_2 contactState = (w0_2) b1.l_2.d(contactInputs, (Function0) contactInit, composer, 48);
             Object[] messageInputs = new Object[0];
             Object messageInit = composer.K();
             if (messageInit == empty) {
-                messageInit = new d1_2(13);
+                messageInit = new AboutLambdas(13);
                 composer.f0(messageInit);
             }
             w0_2 messageState = (w0_2) b1.l_2.d(messageInputs, (Function0) messageInit, composer, 48);
@@ -501,7 +500,7 @@ public abstract class AboutScreenKt {
         }
         q1_2 r = composer.r();
         if (r != null) {
-            r.d = new a1.b_2(icon, title, subtitle, onClick, p4, 2);
+            r.d = new SettingsCardRestart(icon, title, subtitle, onClick, p4, 2);
         }
     }
 
@@ -633,7 +632,7 @@ public abstract class AboutScreenKt {
             Object screenInit = composer.K();
             s0_2 empty = s0.m_2.a;
             if (screenInit == empty) {
-                screenInit = new d1_2(11);
+                screenInit = new AboutLambdas(11);
                 composer.f0(screenInit);
             }
             w0_2 screen = (w0_2) b1.l_2.d(inputs, (Function0) screenInit, composer, 48);

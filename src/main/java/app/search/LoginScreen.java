@@ -10,7 +10,6 @@ import h8.r3_2;
 
 import i7.b0_2;
 
-import l0.d1_2;
 
 import l1.j0_2;
 import l1.p_2;
@@ -116,7 +115,7 @@ public final class LoginScreen implements o_2 {
                 boolean changed = composer.h(session);
                 Object logoutClick = composer.K();
                 if (changed || logoutClick == empty) {
-                    logoutClick = new m.d0_2(session, 1);
+                    logoutClick = new SignOutClick(session, 1);
                     composer.f0(logoutClick);
                 }
                 AboutScreenKt.infoCard(icon, title, "KKD \ud1b5\ud569 \ud68c\uc6d0 \u00b7 \ub20c\ub7ec\uc11c \ub85c\uadf8\uc544\uc6c3",
@@ -129,7 +128,7 @@ public final class LoginScreen implements o_2 {
                 // while the slot holds the sentinel.
                 Object finishSignupClick = composer.K();
                 if (finishSignupClick == empty) {
-                    finishSignupClick = new d1_2(14);
+                    finishSignupClick = new AboutLambdas(14);
                     composer.f0(finishSignupClick);
                 }
                 AboutScreenKt.infoCard(icon, "\uac00\uc785 \ub9c8\ubb34\ub9ac \uc804",

@@ -15,7 +15,6 @@ import e1.r_2;
 
 import e8.e0_2;
 
-import f0.u_2;
 
 import h8.r3_2;
 
@@ -197,11 +196,11 @@ public final class LoginScreenLambda implements o_2 {
                         rememberedValue3 = obj4;
                     }
                     n_2 composed5 = e0_2.P((o_2) rememberedValue3, $changed2);
-                    // u_2 captures the drawable and is rebuilt when composer.h reports it changed.
+                    // ImageViewFactory captures the drawable and is rebuilt when composer.h reports it changed.
                     boolean restartKey = $changed2.h(drawable);
                     Object drawBrush = $changed2.K();
                     if (restartKey || drawBrush == composerSnapshot) {
-                        Object obj5 = new u_2(drawable, 1);
+                        Object obj5 = new ImageViewFactory(drawable, 1);
                         $changed2.f0(obj5);
                         drawBrush = obj5;
                     }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * The encrypted session value for SessionStore: AES-GCM with the key that keySource yields (a
  * javax.crypto.SecretKey), stored as Base64 of IV + cipher text under storage.key in the
- * SharedPreferences file storage.preferencesName. (Not the STL mesh of app.storage.SettingsHolder.)
+ * SharedPreferences file storage.preferencesName.
  */
 public final class SettingsHolder {
     private static final int IV_BYTES = 12;

@@ -6,7 +6,7 @@ import h8.r3_2;
 
 import i7.p_2;
 
-import app.storage.c_2;
+import app.storage.TriangleMesh;
 
 public final class ModelRenderer implements android.opengl.GLSurfaceView.Renderer {
     private static final ModelRendererCompanion Companion = new ModelRendererCompanion();
@@ -18,7 +18,7 @@ public final class ModelRenderer implements android.opengl.GLSurfaceView.Rendere
     private static final String VERT_SHADER = "\n            uniform mat4 uMvp;\n            uniform mat4 uRot;\n            attribute vec4 aPos;\n            attribute vec3 aNormal;\n            varying vec3 vNormal;\n            void main() {\n                gl_Position = uMvp * aPos;\n                vNormal = (uRot * vec4(aNormal, 0.0)).xyz;\n            }\n        ";
     private static final String FRAG_SHADER = "\n            precision mediump float;\n            uniform vec3 uColor;\n            uniform vec3 uLightDir;\n            varying vec3 vNormal;\n            void main() {\n                vec3 n = normalize(vNormal);\n                vec3 l = normalize(uLightDir);\n                // 양면 조명: 면이 뒤집혀도 입체감이 살게\n                float diff = max(abs(dot(n, l)), 0.0);\n                float light = 0.32 + 0.68 * diff;\n                gl_FragColor = vec4(uColor * light, 1.0);\n            }\n        ";
 
-    public final c_2 scene;
+    public final TriangleMesh scene;
     public int program;
     public int positionAttribute;
     public int normalAttribute;
@@ -44,7 +44,7 @@ public final class ModelRenderer implements android.opengl.GLSurfaceView.Rendere
     public final float[] mvMatrix = new float[16];
     public final float[] mvpMatrix = new float[16];
 
-    public ModelRenderer(c_2 scene) {
+    public ModelRenderer(TriangleMesh scene) {
         this.scene = scene;
         android.opengl.Matrix.setIdentityM(rotationMatrix, 0);
     }

@@ -2,7 +2,7 @@ package app.viewer2;
 
 import h8.r3_2;
 
-import app.storage.c_2;
+import app.storage.TriangleMesh;
 
 public final class OrbitView extends android.opengl.GLSurfaceView {
     private static final OrbitViewCompanion Companion = new OrbitViewCompanion();
@@ -23,7 +23,7 @@ public final class OrbitView extends android.opengl.GLSurfaceView {
     public final float[] deltaRotation = new float[16];
     public final float[] combinedRotation = new float[16];
 
-    public OrbitView(android.content.Context context, c_2 scene) {
+    public OrbitView(android.content.Context context, TriangleMesh scene) {
         super(context);
         renderer = new ModelRenderer(scene);
         setEGLContextClientVersion(2);

@@ -1,6 +1,6 @@
 package app.viewer2;
 
-import app.storage.SettingsHolder;
+import app.storage.TriangleMesh;
 
 import internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import internal.Intrinsics;
  * meshes compare equal.
  */
 public final class ReadyState implements LoadState {
-    public final SettingsHolder mesh;
+    public final TriangleMesh mesh;
 
-    public ReadyState(SettingsHolder mesh) {
+    public ReadyState(TriangleMesh mesh) {
         this.mesh = mesh;
     }
 

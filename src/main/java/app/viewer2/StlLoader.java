@@ -20,7 +20,7 @@ import app.runtime.ComposerKt;
 import app.runtime.CompositionLocalState;
 import app.runtime.EmptyValue;
 import app.runtime.RestartScope;
-import app.storage.SettingsHolder;
+import app.storage.TriangleMesh;
 import app.ui.draw.DispatchLambda;
 
 import box.BoxPolicies;
@@ -119,20 +119,20 @@ public abstract class StlLoader {
         }
     }
 
-    public static final void meshView(final SettingsHolder settingsHolder, Composer composer, int changed) {
+    public static final void meshView(final TriangleMesh mesh, Composer composer, int changed) {
         composer.startRestartGroup(1542578297);
-        // 4 marks settingsHolder as a changed instance and 2 as unchanged. These are merged with
+        // 4 marks mesh as a changed instance and 2 as unchanged. These are merged with
         // the caller's flags.
-        int dirty = (composer.changedInstance(settingsHolder) ? 4 : 2) | changed;
+        int dirty = (composer.changedInstance(mesh) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            boolean meshChanged = composer.changed(settingsHolder);
+            boolean meshChanged = composer.changed(mesh);
             Object remembered = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             // A new MeshViewHolder is built whenever the mesh instance changes, so each mesh gets
             // its own view holder.
             if (meshChanged || remembered == empty) {
-                remembered = new OrbitView(context, settingsHolder);
+                remembered = new OrbitView(context, mesh);
                 composer.updateRememberedValue(remembered);
             }
             final OrbitView viewHolder = (OrbitView) remembered;
@@ -161,7 +161,7 @@ public abstract class StlLoader {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DispatchingLambda(changed, 3, settingsHolder);
+            restartScope.block = new DispatchingLambda(changed, 3, mesh);
         }
     }
 
@@ -251,7 +251,7 @@ public abstract class StlLoader {
      * Reads the stream line by line through ObjParser and returns the collected mesh positions and
      * normals.
      */
-    public static SettingsHolder parseTextStl(InputStream inputStream) throws IOException {
+    public static TriangleMesh parseTextStl(InputStream inputStream) throws IOException {
         ArrayList positionData = new ArrayList();
         ArrayList normalData = new ArrayList();
         ArrayList texCoordData = new ArrayList();
@@ -264,14 +264,14 @@ public abstract class StlLoader {
         ArrayList faceNormals = new ArrayList(8);
         InputStreamReader reader = new InputStreamReader(inputStream, TextCharsets.OBJ_CHARSET);
         TextStreamsKt.forEachLine(new BufferedReader(reader, 8192), new ObjParser(positionData, normalData, texCoordData, positionIndices, normalIndices, texCoordIndices, facePositions, faceNormals, meshPositions, meshNormals));
-        return new SettingsHolder(CollectionsKt.toFloatArray(meshPositions), CollectionsKt.toFloatArray(meshNormals));
+        return new TriangleMesh(CollectionsKt.toFloatArray(meshPositions), CollectionsKt.toFloatArray(meshNormals));
     }
 
     /**
      * Detects ASCII or binary STL and returns positions and normals of equal length, 9 floats per
      * triangle.
      */
-    public static SettingsHolder loadStl(InputStream inputStream) throws ModelLimitException, IOException {
+    public static TriangleMesh loadStl(InputStream inputStream) throws ModelLimitException, IOException {
         BufferedInputStream bufferedInputStream;
         if (inputStream instanceof BufferedInputStream) {
             bufferedInputStream = (BufferedInputStream) inputStream;
@@ -333,7 +333,7 @@ public abstract class StlLoader {
                 normals[offset + 8] = nz;
                 offset += 9;
             }
-            return new SettingsHolder(positions, normals);
+            return new TriangleMesh(positions, normals);
         }
         // Binary layout: an 80-byte header followed by a 4-byte little-endian triangle count.
         byte[] binaryHeader = new byte[84];
@@ -345,7 +345,7 @@ public abstract class StlLoader {
         long triangleCount = (binaryHeader[80] & 0xffL) | ((binaryHeader[81] & 0xffL) << 8) | ((binaryHeader[82] & 0xffL) << 16) | ((binaryHeader[83] & 0xffL) << 24);
         // Because the count is unsigned, only zero reaches this branch. It yields an empty mesh.
         if (triangleCount <= 0) {
-            return new SettingsHolder(new float[0], new float[0]);
+            return new TriangleMesh(new float[0], new float[0]);
         }
         // The cap keeps count * 9 (at most 18,000,000) within int and bounds each float array to
         // about 72 MB.
@@ -416,7 +416,7 @@ public abstract class StlLoader {
             }
             offset += 9;
         }
-        return new SettingsHolder(positions, normals);
+        return new TriangleMesh(positions, normals);
     }
 
     /**

@@ -23,7 +23,6 @@ import app.auth.UserProfile;
 import app.auth.SignupSupport;
 import app.auth.SignupConfig;
 
-import ui.frame.b3_2;
 
 import h8.r3_2;
 
@@ -416,7 +415,7 @@ public abstract class SignUpComposables {
         actionState.setValue("send");
         // The network work runs in a coroutine on scope. setBusy, codeState, sentAtState, nowState
         // and errorState are handed over so the coroutine can report back through them.
-        ya.y_2.u(scope, null, new b3_2(setBusy, channel, inputState, codeState, sentAtState, nowState, errorState,
+        ya.y_2.u(scope, null, new SendCodeCoroutine(setBusy, channel, inputState, codeState, sentAtState, nowState, errorState,
                 null, 1), 3);
     }
 
@@ -440,7 +439,7 @@ public abstract class SignUpComposables {
             }
             // The action is recorded only after both local checks pass.
             actionState.setValue("verify");
-            ya.y_2.u(scope, null, new androidx.lifecycle.d0_2(setBusy, channel, onLoggedIn, inputState, codeState,
+            ya.y_2.u(scope, null, new SignUpCoroutines(setBusy, channel, onLoggedIn, inputState, codeState,
                     errorState, null), 3);
         }
     }
@@ -1806,7 +1805,7 @@ public abstract class SignUpComposables {
                 boolean checkInvalid = composer.f(trimmed) | profileBits == 256 | composer.h(rules);
                 Object cachedCheck = composer.K();
                 if (checkInvalid || cachedCheck == empty) {
-                    cachedCheck = new androidx.lifecycle.d0_2(trimmed, profile, rules, availabilityState, null, 3);
+                    cachedCheck = new SignUpCoroutines(trimmed, profile, rules, availabilityState, null, 3);
                     composer.f0(cachedCheck);
                 }
                 // Checks the availability of the trimmed nickname whenever it changes.

@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.login.ui;
 
 import app.auth.AuthRepository;
 import app.auth.Channel;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.DelayKt;
  * the error state), 3 the nickname check (after a short pause while typing, asks whether a valid
  * new nickname is taken and stores Pair(nickname, taken); taken is null when unknown).
  */
-public final class d0_2 extends o7.i_2 implements x7.n_2 {
+public final class SignUpCoroutines extends o7.i_2 implements x7.n_2 {
     /** Pause before the nickname check, so that typing does not send a request per letter. */
     private static final long CHECK_DELAY_MS = 400L;
 
@@ -28,30 +28,30 @@ public final class d0_2 extends o7.i_2 implements x7.n_2 {
     public final int kind;
     public int label;
 
-    private d0_2(Object[] captured, m7.c_2 continuation, int kind) {
+    private SignUpCoroutines(Object[] captured, m7.c_2 continuation, int kind) {
         super(2, continuation);
         this.captured = captured;
         this.kind = kind;
     }
 
-    public d0_2(x7.k_2 setBusy, Channel channel, x7.a_2 onLoggedIn, w0_2 inputState, w0_2 codeState,
+    public SignUpCoroutines(x7.k_2 setBusy, Channel channel, x7.a_2 onLoggedIn, w0_2 inputState, w0_2 codeState,
             w0_2 errorState, m7.c_2 continuation) {
         this(new Object[] {setBusy, channel, onLoggedIn, inputState, codeState, errorState}, continuation, 0);
     }
 
-    public d0_2(String nickname, UserProfile profile, NicknameRule rule, Object availabilityState,
+    public SignUpCoroutines(String nickname, UserProfile profile, NicknameRule rule, Object availabilityState,
             m7.c_2 continuation, int kind) {
         this(new Object[] {nickname, profile, rule, availabilityState}, continuation, kind);
     }
 
     @Override
     public final m7.c_2 l(Object value, m7.c_2 completion) {
-        return new d0_2(captured, completion, kind);
+        return new SignUpCoroutines(captured, completion, kind);
     }
 
     @Override
     public final Object y(Object scope, Object completion) {
-        return ((d0_2) l(scope, (m7.c_2) completion)).s(Unit.INSTANCE);
+        return ((SignUpCoroutines) l(scope, (m7.c_2) completion)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package bb;
+package app.pager;
 
 import app.pager.PdfPageRenderer;
 
@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
 /**
  * The PDF viewer's runSearch (kind 6): suspend (query, onPage) -> pdf.searchAllPages(query, onPage).
  */
-public final class l_2 implements x7.o_2 {
+public final class PdfRunSearch implements x7.o_2 {
     public final PdfPageRenderer pdf;
     public final int kind;
 
-    public l_2(PdfPageRenderer pdf, m7.c_2 continuation, int kind) {
+    public PdfRunSearch(PdfPageRenderer pdf, m7.c_2 continuation, int kind) {
         this.pdf = pdf;
         this.kind = kind;
     }

@@ -1,4 +1,4 @@
-package ui.frame;
+package app.login.ui;
 
 import app.auth.AuthRepository;
 import app.auth.Channel;
@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * one-time code to the address, then clears the code field and starts the countdown (sentAt = now).
  * A failure's message goes to the error state. Busy is cleared in every case.
  */
-public final class b3_2 extends o7.i_2 implements x7.n_2 {
+public final class SendCodeCoroutine extends o7.i_2 implements x7.n_2 {
     public final x7.k_2 setBusy;
     public final Channel channel;
     public final w0_2 inputState;
@@ -27,7 +27,7 @@ public final class b3_2 extends o7.i_2 implements x7.n_2 {
     public final int kind;
     public int label;
 
-    public b3_2(x7.k_2 setBusy, Channel channel, w0_2 inputState, w0_2 codeState, d1_2 sentAtState,
+    public SendCodeCoroutine(x7.k_2 setBusy, Channel channel, w0_2 inputState, w0_2 codeState, d1_2 sentAtState,
             d1_2 nowState, w0_2 errorState, m7.c_2 continuation, int kind) {
         super(2, continuation);
         this.setBusy = setBusy;
@@ -42,12 +42,12 @@ public final class b3_2 extends o7.i_2 implements x7.n_2 {
 
     @Override
     public final m7.c_2 l(Object value, m7.c_2 completion) {
-        return new b3_2(setBusy, channel, inputState, codeState, sentAtState, nowState, errorState, completion, kind);
+        return new SendCodeCoroutine(setBusy, channel, inputState, codeState, sentAtState, nowState, errorState, completion, kind);
     }
 
     @Override
     public final Object y(Object scope, Object completion) {
-        return ((b3_2) l(scope, (m7.c_2) completion)).s(Unit.INSTANCE);
+        return ((SendCodeCoroutine) l(scope, (m7.c_2) completion)).s(Unit.INSTANCE);
     }
 
     @Override

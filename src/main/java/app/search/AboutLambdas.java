@@ -1,4 +1,4 @@
-package l0;
+package app.search;
 
 import app.auth.AuthRepository;
 import app.auth.AuthState;
@@ -17,10 +17,10 @@ import x7.a_2;
  * card's click: the sign-up gate is no longer put off and is due again (MultiplexFunction 23), so
  * the About screen's auth effect shows it.
  */
-public final class d1_2 implements a_2 {
+public final class AboutLambdas implements a_2 {
     public final int kind;
 
-    public d1_2(int kind) {
+    public AboutLambdas(int kind) {
         this.kind = kind;
     }
 

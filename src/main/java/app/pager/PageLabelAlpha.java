@@ -1,15 +1,15 @@
-package p0;
+package app.pager;
 
 import app.runtime.q2_2;
 
 /**
  * graphicsLayer blocks. Kind 2: the PDF page label's alpha, read from its animated state.
  */
-public final class q0_2 implements x7.k_2 {
+public final class PageLabelAlpha implements x7.k_2 {
     public final q2_2 state;
     public final int kind;
 
-    public q0_2(q2_2 state, int kind) {
+    public PageLabelAlpha(q2_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }

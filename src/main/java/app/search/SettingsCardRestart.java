@@ -1,4 +1,4 @@
-package a1;
+package app.search;
 
 import app.runtime.q_2;
 import app.search.AboutScreenKt;
@@ -8,7 +8,7 @@ import i7.b0_2;
 import x7.n_2;
 
 /** Restart lambdas; kind 2 recomposes one settings card (AboutScreenKt.infoCard) with the captured flags. */
-public final class b_2 implements n_2 {
+public final class SettingsCardRestart implements n_2 {
     public final q1.f icon;
     public final String title;
     public final String subtitle;
@@ -16,7 +16,7 @@ public final class b_2 implements n_2 {
     public final int changed;
     public final int kind;
 
-    public b_2(q1.f icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
+    public SettingsCardRestart(q1.f icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, int changed, int kind) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,4 +1,4 @@
-package q;
+package app.pager;
 
 import app.runtime.q2_2;
 
@@ -11,13 +11,13 @@ import kotlinx.coroutines.DelayKt;
  * The PDF viewer's page-label effect (kind 3), keyed on scrolling and the page: shows the "n / N"
  * label, and once the list is at rest hides it again after a pause.
  */
-public final class y1_2 extends o7.i_2 implements x7.n_2 {
+public final class PageLabelHideEffect extends o7.i_2 implements x7.n_2 {
     public final v.s_2 listState;
     public final q2_2 visible;
     public final int kind;
     public int label;
 
-    public y1_2(v.s_2 listState, q2_2 visible, m7.c_2 continuation, int kind) {
+    public PageLabelHideEffect(v.s_2 listState, q2_2 visible, m7.c_2 continuation, int kind) {
         super(2, continuation);
         this.listState = listState;
         this.visible = visible;
@@ -26,12 +26,12 @@ public final class y1_2 extends o7.i_2 implements x7.n_2 {
 
     @Override
     public final m7.c_2 l(Object value, m7.c_2 completion) {
-        return new y1_2(listState, visible, completion, kind);
+        return new PageLabelHideEffect(listState, visible, completion, kind);
     }
 
     @Override
     public final Object y(Object scope, Object completion) {
-        return ((y1_2) l(scope, (m7.c_2) completion)).s(Unit.INSTANCE);
+        return ((PageLabelHideEffect) l(scope, (m7.c_2) completion)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package m;
+package app.search;
 
 import kotlin.coroutines.Continuation;
 
@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
  * Click actions by kind: 1 the settings screen's logout card, which signs out (SignOutCoroutine) in
  * the screen's coroutine scope; the About screen follows the account state.
  */
-public final class d0_2 implements x7.a_2 {
+public final class SignOutClick implements x7.a_2 {
     public final Object scope;
     public final int kind;
 
-    public d0_2(Object scope, int kind) {
+    public SignOutClick(Object scope, int kind) {
         this.scope = scope;
         this.kind = kind;
     }

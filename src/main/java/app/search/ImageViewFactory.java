@@ -1,4 +1,4 @@
-package f0;
+package app.search;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -8,11 +8,11 @@ import android.widget.ImageView;
  * The image viewer's AndroidView factory (kind 1): an ImageView showing the captured drawable,
  * fitted and centred; zoom and pan come from the graphics layer around it.
  */
-public final class u_2 implements x7.k_2 {
+public final class ImageViewFactory implements x7.k_2 {
     public final Object drawable;
     public final int kind;
 
-    public u_2(Object drawable, int kind) {
+    public ImageViewFactory(Object drawable, int kind) {
         this.drawable = drawable;
         this.kind = kind;
     }

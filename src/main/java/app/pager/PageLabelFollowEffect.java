@@ -1,4 +1,4 @@
-package p0;
+package app.pager;
 
 import app.pager.PageScrollAction;
 import app.runtime.c1_2;
@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.Flow;
  * The PDF viewer's page-label effect (kind 1), keyed on the wide flag: follows the list's first
  * visible row (snapshotFlow) and stores the page it starts with (PageScrollAction).
  */
-public final class u3_2 extends o7.i_2 implements x7.n_2 {
+public final class PageLabelFollowEffect extends o7.i_2 implements x7.n_2 {
     public final v.s_2 listState;
     public final boolean wide;
     public final c1_2 pageIndex;
     public final int kind;
     public int label;
 
-    public u3_2(v.s_2 listState, boolean wide, c1_2 pageIndex, m7.c_2 continuation, int kind) {
+    public PageLabelFollowEffect(v.s_2 listState, boolean wide, c1_2 pageIndex, m7.c_2 continuation, int kind) {
         super(2, continuation);
         this.listState = listState;
         this.wide = wide;
@@ -29,12 +29,12 @@ public final class u3_2 extends o7.i_2 implements x7.n_2 {
 
     @Override
     public final m7.c_2 l(Object value, m7.c_2 completion) {
-        return new u3_2(listState, wide, pageIndex, completion, kind);
+        return new PageLabelFollowEffect(listState, wide, pageIndex, completion, kind);
     }
 
     @Override
     public final Object y(Object scope, Object completion) {
-        return ((u3_2) l(scope, (m7.c_2) completion)).s(Unit.INSTANCE);
+        return ((PageLabelFollowEffect) l(scope, (m7.c_2) completion)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.LazyKt;
  * the matching normals. g/first = positions, h/second = normals, i = the bounding box, computed
  * on first use.
  */
-public class c_2 {
+public class TriangleMesh {
 
     public final Object g;
     public final Object h;
@@ -17,7 +17,7 @@ public class c_2 {
     public final Object first;
     public final Object second;
 
-    public c_2(float[] positions, float[] normals) {
+    public TriangleMesh(float[] positions, float[] normals) {
         this.g = positions;
         this.h = normals;
         this.first = positions;
