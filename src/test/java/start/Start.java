@@ -284,7 +284,7 @@ public class Start {
             }
         }
         if (view instanceof app.viewer2.OrbitView) {
-            float[] corners = (float[]) ((app.viewer2.OrbitView) view).renderer.scene.g;
+            float[] corners = (float[]) ((app.viewer2.OrbitView) view).renderer.scene.positions;
             System.out.println("3D model: " + corners.length / 9 + " triangles");
         }
         if (view instanceof ViewGroup) {

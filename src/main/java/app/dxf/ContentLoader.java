@@ -526,7 +526,7 @@ public final class ContentLoader extends SuspendLambda implements x7.n_2 {
                         input2.close();
                     }
                     // Fewer than 9 floats counts as empty: a length of 8 gives 8 / 9 = 0.
-                    return mesh != null && ((float[]) mesh.first).length / 9 != 0 ? new app.viewer2.ReadyState(mesh) : app.viewer2.LoadError.INSTANCE;
+                    return mesh != null && ((float[]) mesh.positions).length / 9 != 0 ? new app.viewer2.ReadyState(mesh) : app.viewer2.LoadError.INSTANCE;
                 }
                 default: {
                     ResultChecks.throwOnFailure($result);

@@ -6,23 +6,18 @@ import kotlin.LazyKt;
 
 /**
  * A triangle mesh for the 3D viewer: nine position floats per triangle (three xyz corners) and
- * the matching normals. g/first = positions, h/second = normals, i = the bounding box, computed
- * on first use.
+ * the matching normals, and the bounding box, computed on first use.
  */
 public class TriangleMesh {
 
-    public final Object g;
-    public final Object h;
-    public final Object i;
-    public final Object first;
-    public final Object second;
+    public final Object positions;
+    public final Object normals;
+    public final Object boundingBox;
 
     public TriangleMesh(float[] positions, float[] normals) {
-        this.g = positions;
-        this.h = normals;
-        this.first = positions;
-        this.second = normals;
-        this.i = new i7.p_2(LazyKt.lazy(() -> bounds(positions)));
+        this.positions = positions;
+        this.normals = normals;
+        this.boundingBox = new i7.p_2(LazyKt.lazy(() -> bounds(positions)));
     }
 
     /** The box around all corners; an empty mesh gives the zero box. */

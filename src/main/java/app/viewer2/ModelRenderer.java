@@ -72,7 +72,7 @@ public final class ModelRenderer implements android.opengl.GLSurfaceView.Rendere
         colorUniform = android.opengl.GLES20.glGetUniformLocation(program, "uColor");
         lightDirUniform = android.opengl.GLES20.glGetUniformLocation(program, "uLightDir");
 
-        BoundingBox box = (BoundingBox) ((p_2) scene.i).getValue();
+        BoundingBox box = (BoundingBox) ((p_2) scene.boundingBox).getValue();
         centerX = (box.minX + box.maxX) / 2.0f;
         centerY = (box.minY + box.maxY) / 2.0f;
         centerZ = (box.minZ + box.maxZ) / 2.0f;
@@ -95,7 +95,7 @@ public final class ModelRenderer implements android.opengl.GLSurfaceView.Rendere
     @Override
     public void onDrawFrame(javax.microedition.khronos.opengles.GL10 unused) {
         if (!buffersUploaded) {
-            vertexCount = (((float[]) scene.g).length / 9) * 3;
+            vertexCount = (((float[]) scene.positions).length / 9) * 3;
             if (vertexCount == 0) {
                 buffersUploaded = true;
             } else {
@@ -104,7 +104,7 @@ public final class ModelRenderer implements android.opengl.GLSurfaceView.Rendere
                 vertexBuffer = ids[0];
                 normalBuffer = ids[1];
                 android.opengl.GLES20.glBindBuffer(GLES20.GL_ARRAY_BUFFER, vertexBuffer);
-                float[] positions = (float[]) scene.g;
+                float[] positions = (float[]) scene.positions;
                 int positionBytes = positions.length * 4;
                 java.nio.FloatBuffer vbuf = java.nio.ByteBuffer.allocateDirect(positions.length * 4)
                         .order(java.nio.ByteOrder.nativeOrder()).asFloatBuffer();
@@ -112,7 +112,7 @@ public final class ModelRenderer implements android.opengl.GLSurfaceView.Rendere
                 ((java.nio.Buffer) vbuf).position(0);
                 android.opengl.GLES20.glBufferData(GLES20.GL_ARRAY_BUFFER, positionBytes, vbuf, GLES20.GL_STATIC_DRAW);
                 android.opengl.GLES20.glBindBuffer(GLES20.GL_ARRAY_BUFFER, normalBuffer);
-                float[] normals = (float[]) scene.h;
+                float[] normals = (float[]) scene.normals;
                 int normalBytes = normals.length * 4;
                 java.nio.FloatBuffer nbuf = java.nio.ByteBuffer.allocateDirect(normals.length * 4)
                         .order(java.nio.ByteOrder.nativeOrder()).asFloatBuffer();

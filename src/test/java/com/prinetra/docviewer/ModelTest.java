@@ -32,7 +32,7 @@ public class ModelTest {
 
     private static float[] mesh(Activity activity) throws Exception {
         awaitUntil(() -> AppTestSupport.views(activity).stream().anyMatch(v -> v instanceof OrbitView));
-        return (float[]) ((OrbitView) AppTestSupport.find(activity, v -> v instanceof OrbitView)).renderer.scene.g;
+        return (float[]) ((OrbitView) AppTestSupport.find(activity, v -> v instanceof OrbitView)).renderer.scene.positions;
     }
 
     /** A binary STL: 80-byte header, count, then per triangle a zero normal, 3 corners and 2 spare bytes. */
