@@ -8,7 +8,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.b0_2;
+import app.dispatch.ScreenCoroutines;
 
 import app.inbox.OpenDoc;
 import app.theme.ThemeColors;
@@ -270,7 +270,7 @@ public abstract class PdfSearchComposables {
             Object rememberedValue = composer.K();
             // A new loader is remembered whenever context or doc changes.
             if (changed2 || rememberedValue == s0.m_2.a) {
-                rememberedValue = new b0_2(context, doc, null, 16);
+                rememberedValue = new ScreenCoroutines(context, doc, null, 16);
                 composer.f0(rememberedValue);
             }
             x7.n_2 loader = (x7.n_2) rememberedValue;

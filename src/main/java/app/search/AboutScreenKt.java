@@ -34,7 +34,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.b0_2;
+import app.dispatch.ScreenCoroutines;
 
 import b.o_2;
 
@@ -216,7 +216,7 @@ public abstract class AboutScreenKt {
                     boolean changed = composer.h(context) | composer.f(assetPath);
                     Object loader = composer.K();
                     if (changed || loader == s0.m_2.a) {
-                        loader = new b0_2(context, assetPath, null, 13);
+                        loader = new ScreenCoroutines(context, assetPath, null, 13);
                         composer.f0(loader);
                     }
                     // Shows a placeholder until the text for the asset path is produced.

@@ -12,7 +12,7 @@ import android.content.ContextWrapper;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.b0_2;
+import app.dispatch.ScreenCoroutines;
 
 import checks.Preconditions;
 
@@ -737,7 +737,7 @@ public abstract class DocumentScreensKt {
             Object messageEffect = $composer.rememberedValue();
             String lastSection = null;
             if (messageChanged || messageEffect == empty) {
-                messageEffect = new b0_2(messageState, snackbarState, vm, null, 12);
+                messageEffect = new ScreenCoroutines(messageState, snackbarState, vm, null, 12);
                 $composer.updateRememberedValue(messageEffect);
             }
             // Keyed on the current pending value, so the effect restarts each time that value

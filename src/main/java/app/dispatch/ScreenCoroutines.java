@@ -1,4 +1,4 @@
-package androidx.lifecycle;
+package app.dispatch;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ import kotlinx.coroutines.Dispatchers;
  * 12 is the document list's LaunchedEffect(status): it shows the status text in the snackbar
  * (captured = the status state, the SnackbarHostState and the view model), then clears it.
  */
-public final class b0_2 extends o7.i_2 implements x7.n_2 {
+public final class ScreenCoroutines extends o7.i_2 implements x7.n_2 {
     public final Context context;
     public final Object captured;
     public final int kind;
@@ -36,14 +36,14 @@ public final class b0_2 extends o7.i_2 implements x7.n_2 {
     public Object host;
     public Object vm;
 
-    public b0_2(Context context, Object captured, m7.c_2 continuation, int kind) {
+    public ScreenCoroutines(Context context, Object captured, m7.c_2 continuation, int kind) {
         super(2, continuation);
         this.context = context;
         this.captured = captured;
         this.kind = kind;
     }
 
-    public b0_2(Object status, Object host, Object vm, m7.c_2 continuation, int kind) {
+    public ScreenCoroutines(Object status, Object host, Object vm, m7.c_2 continuation, int kind) {
         this(null, status, continuation, kind);
         this.host = host;
         this.vm = vm;
@@ -51,7 +51,7 @@ public final class b0_2 extends o7.i_2 implements x7.n_2 {
 
     @Override
     public final m7.c_2 l(Object value, m7.c_2 completion) {
-        b0_2 producer = new b0_2(this.context, this.captured, completion, this.kind);
+        ScreenCoroutines producer = new ScreenCoroutines(this.context, this.captured, completion, this.kind);
         producer.scope = value;
         producer.host = this.host;
         producer.vm = this.vm;
@@ -60,7 +60,7 @@ public final class b0_2 extends o7.i_2 implements x7.n_2 {
 
     @Override
     public final Object y(Object scope, Object completion) {
-        return ((b0_2) l(scope, (m7.c_2) completion)).s(Unit.INSTANCE);
+        return ((ScreenCoroutines) l(scope, (m7.c_2) completion)).s(Unit.INSTANCE);
     }
 
     @Override
