@@ -1,11 +1,13 @@
-// Stand-in: ktor's AsciiCharTree under an invented name. The copy that builds it
-// (DocumentViews.buildCharTree) hands it only an int, so it holds that and no root.
+// Stand-in: ktor's AsciiCharTree under an invented name: the root node that DocumentViews.buildCharTree
+// builds.
 package app.trees;
 
-public final class CharTree {
-    public final int kind;
+import app.chartree.CharTreeNode;
 
-    public CharTree(int kind) {
-        this.kind = kind;
+public final class CharTree {
+    public final CharTreeNode root;
+
+    public CharTree(CharTreeNode root) {
+        this.root = root;
     }
 }

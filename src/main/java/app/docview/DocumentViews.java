@@ -908,8 +908,7 @@ public abstract class DocumentViews {
         buildCharTreeLevel(roots, from, 0, selector, fc);
         roots.trimToSize();
         EmptyCollections emptyList = EmptyCollections.INSTANCE;
-        new CharTreeNode('\0', emptyList, roots);
-        return new CharTree(22);
+        return new CharTree(new CharTreeNode('\0', emptyList, roots));
     }
 
     /**

@@ -15,13 +15,13 @@ public final class PathUtils {
             return relative;
         }
         ArrayList baseSegments = new ArrayList();
-        for (Object segment : va.j_2.h0(baseDir, new char[]{})) {
+        for (Object segment : va.j_2.h0(baseDir, new char[]{'/'})) {
             if (((String) segment).length() > 0) {
                 baseSegments.add(segment);
             }
         }
         ArrayList segments = new ArrayList(baseSegments);
-        for (String segment : (List<String>) va.j_2.h0(path, new char[]{})) {
+        for (String segment : (List<String>) va.j_2.h0(path, new char[]{'/'})) {
             switch (segment) {
                 case "":
                 case ".":

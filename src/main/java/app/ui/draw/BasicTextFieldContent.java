@@ -58,10 +58,10 @@ public final class BasicTextFieldContent implements x7.n_2 {
     @Override
     public final Object y(Object obj, Object obj2) {
         s0.q_2 composer = (s0.q_2) obj;
-        // changedFlags is passed with bit 0 set. Both flag words go through s0.b_2.A before the
-        // call.
+        // changedFlags is passed with bit 0 set and goes through s0.b_2.A before the call; the
+        // defaults mask is passed as it is.
         int changed = s0.b_2.A(this.changedFlags | 1);
-        int changedDefaults = s0.b_2.A(this.defaultFlags);
+        int changedDefaults = this.defaultFlags;
         // Arguments are forwarded in constructor order, which must stay aligned with
         // textFieldContent's parameters.
         SizedContentKt.textFieldContent(this.iTextFieldValue, this.iColor, this.iTextStyle, this.iInnerTextField, this.iLabel, this.iPlaceholder, this.enabled, this.secondFlag, this.thirdFlag, this.iTextFieldState, this.iColors, this.visualTransformation, this.iCursorBrush, composer, changed, changedDefaults);

@@ -192,6 +192,15 @@ public class SpreadsheetTest {
     }
 
     @Test
+    public void xlsxSheetTargetWithDotSegmentsIsFound() throws Exception {
+        Activity activity = open("상대.xlsx", zip("_rels/.rels", "<Relationships>" + String.format(REL, "rId1", "officeDocument", "xl/workbook.xml") + "</Relationships>",
+                "xl/workbook.xml", "<workbook" + NS + "><sheets><sheet name=\"매출\" sheetId=\"1\" r:id=\"rId1\"/></sheets></workbook>",
+                "xl/_rels/workbook.xml.rels", "<Relationships>" + String.format(REL, "rId1", "worksheet", "../xl/./worksheets/sheet1.xml") + "</Relationships>",
+                "xl/worksheets/sheet1.xml", "<worksheet" + NS + "><sheetData><row r=\"1\"><c r=\"A1\" t=\"inlineStr\"><is><t>품목</t></is></c></row></sheetData></worksheet>"));
+        assertEquals("품목", cell(state(grid(activity)).sheet, 0, 0));
+    }
+
+    @Test
     public void invalidXlsxShowsTheErrorText() throws Exception {
         Activity activity = open("깨진.xlsx", "PK not really a zip".getBytes(StandardCharsets.US_ASCII));
         awaitUntil(() -> texts(activity).contains("표 파일을 열 수 없습니다."));

@@ -12,15 +12,19 @@ import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 
+import app.chartree.CharTreeNode;
+import app.docview.DocumentViews;
 import app.inbox.FileType;
 import app.inbox.OpenDoc;
 import app.markdown.MarkdownHtml;
+import app.trees.CharTree;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
@@ -190,5 +194,17 @@ public class TextDocumentsTest {
         Uri gone = Uri.fromFile(new File(app.getCacheDir(), "없음.txt"));
         AppTestSupport.viewModel(activity).openDocument(new OpenDoc(gone, "없음.txt", FileType.TXT, 0, 0));
         awaitUntil(() -> texts(activity).contains("파일을 읽을 수 없습니다."));
+    }
+
+    @Test
+    public void charTreeHoldsEachEntryAtTheNodeOfItsLastCharacter() {
+        CharTree tree = DocumentViews.buildCharTree(Arrays.asList("ab", "a", "ac"), w -> ((String) w).length(),
+                (w, i) -> ((String) w).charAt((Integer) i));
+        assertEquals(1, tree.root.children.size());
+        CharTreeNode a = (CharTreeNode) tree.root.children.get(0);
+        assertEquals('a', a.ch);
+        assertEquals(Arrays.asList("a"), a.exact);
+        assertEquals(Arrays.asList("ab"), ((CharTreeNode) a.children.get(0)).exact);
+        assertEquals(Arrays.asList("ac"), ((CharTreeNode) a.children.get(1)).exact);
     }
 }
